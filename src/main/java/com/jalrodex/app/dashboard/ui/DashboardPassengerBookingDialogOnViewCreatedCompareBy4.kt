@@ -1,0 +1,13 @@
+package com.jalrodex.app.dashboard.ui
+
+import com.jalrodex.app.lookup.LookUpResponseData
+
+class DashboardPassengerBookingDialogOnViewCreatedCompareBy4<T> : Comparator<T> {
+    override fun compare(a: T, b: T): Int {
+        // compareValues treats null as smaller, so null locale names sort first.
+        return compareValues(
+            (a as LookUpResponseData.LookupMapList.Nationality).localeName,
+            (b as LookUpResponseData.LookupMapList.Nationality).localeName
+        )
+    }
+}

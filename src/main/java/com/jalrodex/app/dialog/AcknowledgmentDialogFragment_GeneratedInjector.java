@@ -1,0 +1,8 @@
+package com.jalrodex.app.dialog;
+
+/**
+ * Member-injection entry point for AcknowledgmentDialogFragment.
+ */
+public interface AcknowledgmentDialogFragment_GeneratedInjector {
+  void injectAcknowledgmentDialogFragment(AcknowledgmentDialogFragment acknowledgmentDialogFragment);
+}

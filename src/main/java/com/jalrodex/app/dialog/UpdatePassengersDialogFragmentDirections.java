@@ -1,0 +1,53 @@
+package com.jalrodex.app.dialog;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.jalrodex.app.NavGraphDirections;
+import com.jalrodex.app.callbacks.CommunicationListener;
+import com.jalrodex.app.manageBooking.ui.BookingDetailsFragment;
+
+/**
+ * Static factories only. Every action here forwards to NavGraphDirections, so an action's
+ * arguments are changed there.
+ */
+public class UpdatePassengersDialogFragmentDirections {
+  private UpdatePassengersDialogFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionToLoading() {
+    return NavGraphDirections.actionToLoading();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionToConfirm actionToConfirm(@NonNull CommunicationListener callBacks,
+      int image, @NonNull String title, @NonNull String description,
+      @NonNull String confirm, @NonNull String cancel) {
+    return NavGraphDirections.actionToConfirm(callBacks, image, title, description, confirm, cancel);
+  }
+
+  @NonNull
+  public static NavDirections actionAcknowledgeSignup() {
+    return NavGraphDirections.actionAcknowledgeSignup();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionToSuccessCancel actionToSuccessCancel(@NonNull String cancelOrder,
+      @NonNull BookingDetailsFragment fragment, boolean isPassenger) {
+    return NavGraphDirections.actionToSuccessCancel(cancelOrder, fragment, isPassenger);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionToError actionToError(@NonNull CommunicationListener callBacks,
+      @NonNull String description, @NonNull String confirm) {
+    return NavGraphDirections.actionToError(callBacks, description, confirm);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionToOpenWebview actionToOpenWebview(@Nullable String loadUrl) {
+    // loadUrl may be null and is passed through unchanged.
+    return NavGraphDirections.actionToOpenWebview(loadUrl);
+  }
+}

@@ -1,0 +1,12 @@
+package com.jalrodex.app.farefinder
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class FareFinderSpecialViewModelsDefault2(private val ownerProducer: () -> Any) : Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        // Throws ClassCastException when the producer returns something that is not a
+        // ViewModelStoreOwner.
+        return (ownerProducer() as ViewModelStoreOwner).viewModelStore
+    }
+}

@@ -1,0 +1,11 @@
+package com.jalrodex.app.manageBooking.ui
+
+import android.view.View
+
+/**
+ * Invoking this has no effect; the clicked view is ignored.
+ */
+class DisableOutgoingTripEdit1 : (View) -> Unit {
+    override fun invoke(view: View) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalrodex.app.manageBooking.ui
+
+import android.view.View
+
+/**
+ * Click handler that runs setupSearch; the clicked view is ignored.
+ */
+class SetupBottomLayout1(private val fragment: ModifyBookingFragment) : (View) -> Unit {
+    override fun invoke(view: View) {
+        fragment.setupSearch()
+    }
+}
