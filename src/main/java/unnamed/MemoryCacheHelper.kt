@@ -22,80 +22,80 @@ object MemoryCacheHelper: MemoryCache {
     /**
      * Each setter replaces the previous value outright; nothing is merged.
      */
-    override fun setLookUp(lookUpResponseData: LookUpResponseData) {
-        memoryDataSource.cacheInMemory(lookUpResponseData)
-    }
+    override var lookUp: LookUpResponseData
+        get() {
+           // Getters never return null. When nothing was cached they build a new default on every
+           // call, so changes made to that default are not stored.
+           return memoryDataSource.lookUpResponse ?: LookUpResponseData()
+        }
+        set(value) {
+            memoryDataSource.cacheInMemory(value)
+        }
 
-    override fun getLookUp(): LookUpResponseData {
-       // Getters never return null. When nothing was cached they build a new default on every
-       // call, so changes made to that default are not stored.
-       return memoryDataSource.lookUpResponse ?: LookUpResponseData()
-    }
+    override var registerLookUp: RegisterLookupData
+        get() {
+            return memoryDataSource.registerLookUpResponse ?: RegisterLookupData()
+        }
+        set(value) {
+            memoryDataSource.cacheRegisterInMemory(value)
+        }
 
-    override fun setRegisterLookUp(data: RegisterLookupData) {
-        memoryDataSource.cacheRegisterInMemory(data)
-    }
+    override var sessionID: String
+        get() {
+            // Returns an empty string until sessionID is set.
+            return memoryDataSource.sessionID ?: ""
+        }
+        set(value) {
+            memoryDataSource.cashSessionId(value)
+        }
 
-    override fun getRegisterLookUp(): RegisterLookupData {
-        return memoryDataSource.registerLookUpResponse ?: RegisterLookupData()
-    }
+    override var reservationDetails: GetReservationNumberResponseData
+        get() {
+            return memoryDataSource.reservationDetails ?: GetReservationNumberResponseData()
+        }
+        set(value) {
+            // Kotlin picks the cacheInMemory overload by the argument's static type, and that choice
+            // decides which field is written.
+            memoryDataSource.cacheInMemory(value)
+        }
 
-    override fun setSessionID(sessionId: String) {
-        memoryDataSource.cashSessionId(sessionId)
-    }
+    override var reservationTripDetails: ReservationDetailsResponse
+        get() {
+            return memoryDataSource.reservationTripsDetails ?: ReservationDetailsResponse()
+        }
+        set(value) {
+            memoryDataSource.cacheInMemory(value)
+        }
 
-    override fun getSessionID(): String {
-        // Returns an empty string until setSessionID is called.
-        return memoryDataSource.sessionID ?: ""
-    }
+    override var senderDetails: SenderDataCargoData
+        get() {
+            return memoryDataSource.sendersDetails ?: SenderDataCargoData()
+        }
+        set(value) {
+            memoryDataSource.cacheInMemory(value)
+        }
 
-    override fun setReservationDetails(getReservationNumberResponseData: GetReservationNumberResponseData) {
-        // Kotlin picks the cacheInMemory overload by the argument's static type, and that choice
-        // decides which field is written.
-        memoryDataSource.cacheInMemory(getReservationNumberResponseData)
-    }
+    override var collectorDetails: CollectorDataCargoData
+        get() {
+            return memoryDataSource.collectorDetails ?: CollectorDataCargoData()
+        }
+        set(value) {
+            memoryDataSource.cacheInMemory(value)
+        }
 
-    override fun getReservationDetails(): GetReservationNumberResponseData {
-        return memoryDataSource.reservationDetails ?: GetReservationNumberResponseData()
-    }
+    override var ownerDetails: OwnerDataCargoData
+        get() {
+            return memoryDataSource.ownerDetails ?: OwnerDataCargoData()
+        }
+        set(value) {
+            memoryDataSource.cacheInMemory(value)
+        }
 
-    override fun setReservationTripDetails(getReservationTripsDetails: ReservationDetailsResponse) {
-        memoryDataSource.cacheInMemory(getReservationTripsDetails)
-    }
-
-    override fun getReservationTripDetails(): ReservationDetailsResponse {
-        return memoryDataSource.reservationTripsDetails ?: ReservationDetailsResponse()
-    }
-
-    override fun setSenderDetails(senderDataCargoData: SenderDataCargoData) {
-        memoryDataSource.cacheInMemory(senderDataCargoData)
-    }
-
-    override fun getSenderDetails(): SenderDataCargoData {
-        return memoryDataSource.sendersDetails ?: SenderDataCargoData()
-    }
-
-    override fun setCollectorDetails(collectorDataCargoData: CollectorDataCargoData) {
-        memoryDataSource.cacheInMemory(collectorDataCargoData)
-    }
-
-    override fun getCollectorDetails(): CollectorDataCargoData {
-        return memoryDataSource.collectorDetails ?: CollectorDataCargoData()
-    }
-
-    override fun setOwnerDetails(ownerDataCargoData: OwnerDataCargoData) {
-        memoryDataSource.cacheInMemory(ownerDataCargoData)
-    }
-
-    override fun getOwnerDetails(): OwnerDataCargoData {
-        return memoryDataSource.ownerDetails ?: OwnerDataCargoData()
-    }
-
-    override fun setCarDataCargoDetails(carDataCargoData: CarDataCargoData) {
-        memoryDataSource.cacheInMemory(carDataCargoData)
-    }
-
-    override fun getCarDataCargoDetails(): CarDataCargoData {
-        return memoryDataSource.carDataCargoDetails?: CarDataCargoData()
-    }
+    override var carDataCargoDetails: CarDataCargoData
+        get() {
+            return memoryDataSource.carDataCargoDetails?: CarDataCargoData()
+        }
+        set(value) {
+            memoryDataSource.cacheInMemory(value)
+        }
 }

@@ -45,7 +45,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener {
+class MainActivity : Hilt_MainActivity(), CommunicationListener {
     private lateinit var appBarConfiguration: AppBarConfiguration
     lateinit var nameInitialStr: String
     private lateinit var navController: NavController
@@ -155,7 +155,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener 
                 // Item 0 is treated as the home tab. Logged-in users go to the dashboard, others
                 // to login.
                 menu.getItem(0).setChecked(false)
-                  if( preferenceHelper.isLoggedIn()){
+                  if( preferenceHelper.isLoggedIn){
                       menu.getItem(0).setIcon(R.drawable.ic_home_logo)
                       menu.getItem(0).setChecked(true)
                       navController.navigate(R.id.dashboardFragment)
@@ -170,8 +170,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener 
             findItem(R.id.manageBooking).setOnMenuItemClickListener {
                 // Opening manage booking from the bottom bar clears the from-drawer flags. The
                 // compensation entry sets them to true instead.
-                ManageBookingFragment.setFromDrawer(false)
-                DrawerFragment.setFromDrawer(false)
+                ManageBookingFragment.isFromDrawer = false
+                DrawerFragment.isFromDrawer = false
 
                 false
             }
@@ -182,7 +182,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener 
         // Any view in group_login opens login, but only while logged out; when logged in the taps
         // do nothing.
         headerView.findViewById<Group>(R.id.group_login).setAllOnClickListener {
-            if (!preferenceHelper.isLoggedIn()) {
+            if (!preferenceHelper.isLoggedIn) {
                 binding.drawerLayout.closeDrawer(GravityCompat.END)
                 navController.navigate(R.id.loginFragment)
             }
@@ -190,7 +190,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener 
         headerView.findViewById<View>(R.id.sign_up_btn).setOnClickListener {
             // The same button logs out (after a confirm dialog) or signs up, matching the label
             // set in setHeaderUserData.
-            if (preferenceHelper.isLoggedIn()){
+            if (preferenceHelper.isLoggedIn){
                 val action = NavGraphDirections.actionToConfirm(this,0,getString(R.string.logout),getString(R.string.confirmlogout),getString(R.string.yes),getString(R.string.cancel))
                 navController.navigate(action)
 
@@ -202,7 +202,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener 
         }
 
         headerView.findViewById<View>(R.id.linearlayout_dashboard).setOnClickListener {
-            if(preferenceHelper.isLoggedIn()){
+            if(preferenceHelper.isLoggedIn){
                 binding.drawerLayout.closeDrawer(GravityCompat.END)
                 navController.navigate(R.id.dashboardFragment)
             }else{
@@ -230,14 +230,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener 
         headerView.findViewById<View>(R.id.compensationBtn).setOnClickListener {
             binding.drawerLayout.closeDrawer(GravityCompat.END)
             // Flags are set before navigating so the new screen sees them when it is created.
-            ManageBookingFragment.setFromDrawer(true)
-            DrawerFragment.setFromDrawer(true)
+            ManageBookingFragment.isFromDrawer = true
+            DrawerFragment.isFromDrawer = true
             navController.navigate(R.id.manageBooking)
         }
         headerView.findViewById<View>(R.id.rel_privacy).setOnClickListener {
             binding.drawerLayout.closeDrawer(GravityCompat.END)
             val language = LocaleHelper.getLanguage(this)
-            getLanguage()
+            language
             val url = "https://rail.example/about-us/privacypolicy"
             hideBottomNavigation()
             val action = NavGraphDirections.actionToOpenWebview(url)
@@ -251,7 +251,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener 
             val language = LocaleHelper.getLanguage(this)
             var url = ""
             // Only "en" gets the English page; any other language opens the /ar/ page.
-            if (getLanguage() == "en") {
+            if (language == "en") {
                 url = "https://rail.example/before-you-travel/ticketconditions/"
             } else {
                 url = "https://rail.example/ar/before-you-travel/ticketconditions/"
@@ -266,7 +266,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener 
 
             val language = LocaleHelper.getLanguage(this)
             var url = ""
-            if (getLanguage() == "en") {
+            if (language == "en") {
                 url = "https://rail.example/travel-information/passengercharter"
             } else {
                 url = "https://rail.example/ar/travel-information/passengercharter/"
@@ -283,7 +283,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener 
 
             val language = LocaleHelper.getLanguage(this)
             var url = ""
-            if (getLanguage() == "en") {
+            if (language == "en") {
                 url = "https://rail.example/travel-information/trainschedule/"
             } else {
                 url = "https://rail.example/ar/travel-information/trainschedule/"
@@ -316,7 +316,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener 
             window.decorView.setLayoutDirection(View.LAYOUT_DIRECTION_RTL)
         }
 
-        if (preferenceHelper.isLoggedIn()) {
+        if (preferenceHelper.isLoggedIn) {
             val calendar =  Calendar.getInstance()
             val timeOfDay = calendar.get(Calendar.HOUR_OF_DAY)
             // Hours come from the default Calendar: 0–11 morning, 12–15 afternoon, 16–20 evening,
@@ -435,7 +435,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener 
             } else {
                 val title = getString(R.string.exit_title);
                 val message = getString(R.string.exit_desc)
-                getLanguage()
+                language
                 val builder = AlertDialog.Builder(this)
                 builder.setTitle(title)
                 builder.setMessage(message)
@@ -486,7 +486,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), CommunicationListener 
                         // This assumes the first child fragment of the host is the
                         // PaymentFragment. With no earlier reservation number it leaves at once;
                         // otherwise the user is warned the booking will be lost.
-                        if ((homeFragment?.get(0) as PaymentFragment).getReservationNumberValueOld().isNullOrEmpty()) {
+                        if ((homeFragment?.get(0) as PaymentFragment).reservationNumberValueOld.isNullOrEmpty()) {
                             paymentDialogFlag = false
                             navController.navigate(R.id.homeFragment)
                         } else {

@@ -24,7 +24,7 @@ class App : Hilt_App() {
         // These companion fields must be set before the timer or getUserId reads them.
         context = applicationContext
         preferenceHelper = PreferenceHelper(applicationContext)
-        deviceId =
+        Companion.deviceId =
             Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
 
         // 1,800,000 ms is 30 minutes at one tick per 1,000 ms, so timeCounter reaches about 1,800
@@ -40,7 +40,7 @@ class App : Hilt_App() {
             }
         }
         timer?.start()
-        getUserId()
+        userId
     }
 
     var listener: View.OnClickListener? = null
@@ -79,7 +79,7 @@ class App : Hilt_App() {
             timeCounter = 0
         }
 
-        fun getUserId(): String {
+        val userId: String get() {
             // `!!` throws if this is called before onCreate has set preferenceHelper.
             return if (preferenceHelper!!.isLoggedIn) {
                 preferenceHelper!!.getStringValues("userId").toString()

@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jalrodex.app.R
 import com.jalrodex.app.activity.MainActivity
 import com.jalrodex.app.app.preferenceHelper
@@ -105,12 +105,12 @@ class OtpFragmentAuth : Hilt_OtpFragmentAuth(){
                     // Only "000000" counts as success. Any other code clears the login flag and
                     // shows the header's errorMsg.
                     if (it.value.EAIHeader.errorCode == "000000") {// mark the user as logged in
-                        preferenceHelper.loggedIn = true
+                        preferenceHelper.isLoggedIn = true
                         findNavController().navigate(OtpFragmentAuthDirections.actionLoginToDashboardFragment())
                         (this@OtpFragmentAuth.requireActivity() as MainActivity).setSelectedHomeBottomBar()
 
                     } else {
-                        preferenceHelper.loggedIn = false
+                        preferenceHelper.isLoggedIn = false
                         showDialog(
                             R.drawable.ic_home_logo,
                             it.value.EAIHeader.errorMsg.toString(),
@@ -125,7 +125,7 @@ class OtpFragmentAuth : Hilt_OtpFragmentAuth(){
                 is Resource.Failure -> {
                     // A transport failure clears the login flag and hides progress without showing
                     // a dialog.
-                    preferenceHelper.loggedIn = false
+                    preferenceHelper.isLoggedIn = false
                     showProgress(false)
                 }
             }

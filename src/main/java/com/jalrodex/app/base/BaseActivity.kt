@@ -25,7 +25,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
     lateinit var language:String
     var listener: View.OnClickListener? = null
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,13 +43,13 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
     }
 
     private fun performDataBinding() {
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
     }
 
     override fun onResume() {
         super.onResume()
 
-        App.setContext(this)
+        App.context = this
         // On every resume, this activity's language is written back to preferences, and "A" is
         // stored for "ar" and "E" for anything else.
         preferenceHelper.getUserCredential = language

@@ -39,18 +39,17 @@ import unnamed.MemoryCacheHelper
  */
 abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Observer, CommunicationListener {
     private var internetListener: InternetListener? = null
-    protected lateinit var binding: B
+    lateinit var binding: B
     private var progressIsShow = false
     private var broadcastReceiver: BroadcastReceiver? = null
     var listener: View.OnClickListener? = null
     /**
      * Only works while attached to a BaseActivity host. Any other host makes the cast throw.
      */
-    val language: String
-        get() = (activity as BaseActivity<*>).language
+    fun getLanguage(): String = (activity as BaseActivity<*>).language
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?, savedInstanceState: Bundle?
@@ -72,7 +71,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Observer, Communi
 
     private fun performDataBinding(inflater: LayoutInflater, container: ViewGroup) {
         // attachToParent is false because the fragment manager adds the returned view itself.
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         binding.executePendingBindings()
     }
 
@@ -117,7 +116,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Observer, Communi
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 // Get new FCM registration token
-                val token:String = task.result
+                val token:String = task.result!!
                 Constant.deviceToken_Notification = token
             } else {
                 Log.w("TAG", "Fetching FCM registration token failed", task.exception)
@@ -128,13 +127,13 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Observer, Communi
     override fun onResume() {
         super.onResume()
         registerNetworkBroadcastReceiver()
-        NetworkChangeReceiver.getObservable()?.addObserver(this)
+        NetworkChangeReceiver.observable?.addObserver(this)
     }
 
     override fun onPause() {
         super.onPause()
         unRegisterNetworkBroadcastReceiver()
-        NetworkChangeReceiver.getObservable()?.deleteObserver(this)
+        NetworkChangeReceiver.observable?.deleteObserver(this)
     }
 
     /**
@@ -144,7 +143,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Observer, Communi
     override fun update(o: Observable?, arg: Any?) {
         if (o is NetworkObservable)
             try {
-                if (NetworkChangeReceiver.getObservable()?.isConnected == true)
+                if (NetworkChangeReceiver.observable?.isConnected == true)
                     internetListener?.internetConnected()
                 else internetListener?.internetNotConnected()
             } catch (e: Exception) {
@@ -182,13 +181,13 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Observer, Communi
         listener?.onClick(null)
     }
 
-    fun showErrorDialog(message: String, confirm: String, clickEvent: View.OnClickListener?) {
-        listener = clickEvent
+    fun showErrorDialog(message: String, actionText: String, action: View.OnClickListener? = null) {
+        listener = action
         findNavController().navigate(
             NavGraphDirections.actionToError(
                 this,
                 message,
-                confirm
+                actionText
             )
         )
     }
@@ -233,9 +232,9 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Observer, Communi
         senderDataCargoData.firstName = ""
         senderDataCargoData.lastName = ""
         senderDataCargoData.documentNumber = ""
-        senderDataCargoData.alsoCollector = false
-        senderDataCargoData.alsoOwner = false
-        MemoryCacheHelper.setSenderDetails(senderDataCargoData)
+        senderDataCargoData.isAlsoCollector = false
+        senderDataCargoData.isAlsoOwner = false
+        MemoryCacheHelper.senderDetails = senderDataCargoData
         val collectorDataCargoData = CollectorDataCargoData()
         collectorDataCargoData.nationality = ""
         collectorDataCargoData.dateOfBirthday = ""
@@ -249,9 +248,9 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Observer, Communi
         collectorDataCargoData.firstName = ""
         collectorDataCargoData.lastName = ""
         collectorDataCargoData.documentNumber = ""
-        collectorDataCargoData.alsoCollector = false
-        collectorDataCargoData.alsoOwner = false
-        MemoryCacheHelper.setCollectorDetails(collectorDataCargoData)
+        collectorDataCargoData.isAlsoCollector = false
+        collectorDataCargoData.isAlsoOwner = false
+        MemoryCacheHelper.collectorDetails = collectorDataCargoData
         val ownerDataCargoData = OwnerDataCargoData()
         ownerDataCargoData.nationality = ""
         ownerDataCargoData.dateOfBirthday = ""
@@ -265,9 +264,9 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Observer, Communi
         ownerDataCargoData.firstName = ""
         ownerDataCargoData.lastName = ""
         ownerDataCargoData.documentNumber = ""
-        ownerDataCargoData.alsoCollector = false
-        ownerDataCargoData.alsoOwner = false
-        MemoryCacheHelper.setOwnerDetails(ownerDataCargoData)
+        ownerDataCargoData.isAlsoCollector = false
+        ownerDataCargoData.isAlsoOwner = false
+        MemoryCacheHelper.ownerDetails = ownerDataCargoData
 
         val carDataCargoData = CarDataCargoData()
         carDataCargoData.registrationTypeId = ""
@@ -280,6 +279,6 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Observer, Communi
         carDataCargoData.colour = ""
         carDataCargoData.model = ""
         carDataCargoData.registrationTypeId = ""
-        MemoryCacheHelper.setCarDataCargoDetails(carDataCargoData)
+        MemoryCacheHelper.carDataCargoDetails = carDataCargoData
     }
 }

@@ -17,7 +17,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.jalrodex.app.R
 import com.jalrodex.app.app.App
@@ -38,7 +38,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @AndroidEntryPoint
-class ConfirmedBookingCargoFragment : BaseStatusCodeFragment<FragmentConfirmedBookingBinding>() {
+class ConfirmedBookingCargoFragment : Hilt_ConfirmedBookingCargoFragment() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_confirmed_booking
@@ -87,14 +87,14 @@ class ConfirmedBookingCargoFragment : BaseStatusCodeFragment<FragmentConfirmedBo
     }
 
     private fun observeGetVehicleBooking() {
-        viewModelCargo.getVehicleBookingListRequest().observe(viewLifecycleOwner) {
+        viewModelCargo.getVehicleBookingListRequest.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Success -> {
                     showProgress(false)
                     // Stops observing after the first success, so later emissions of the same
                     // LiveData do not rebind the views or the download button. Loading and Failure
                     // keep the observer attached.
-                    viewModelCargo.getVehicleBookingListRequest()
+                    viewModelCargo.getVehicleBookingListRequest
                         .removeObservers(viewLifecycleOwner)
                     // A status code of "0" is treated as success; any other code shows the
                     // server's message in an error dialog.
@@ -131,17 +131,17 @@ class ConfirmedBookingCargoFragment : BaseStatusCodeFragment<FragmentConfirmedBo
                                 // The millisecond fields arrive as strings. A null value fails on
                                 // !!, and a non-numeric one fails on toLong().
                                 cTvFromTime.text =
-                                    it.value.vehicleBooking!![0].vhlDepartureDateTimeMS!!.toLong().dateFormat(
+                                    dateFormat(it.value.vehicleBooking!![0].vhlDepartureDateTimeMS!!.toLong(),
                                         "HH:mm"
                                     )
 
                                 cTvToTime.text =
-                                    it.value.vehicleBooking!![0].vhlArrivalDateTimeMS!!.toLong().dateFormat(
+                                    dateFormat(it.value.vehicleBooking!![0].vhlArrivalDateTimeMS!!.toLong(),
                                         "HH:mm"
                                     )
 
                                 cTvOutboundDate.text =
-                                    it.value.vehicleBooking!![0].vhlDepartureDateTimeMS!!.toLong().dateFormat(
+                                    dateFormat(it.value.vehicleBooking!![0].vhlDepartureDateTimeMS!!.toLong(),
                                         "EEE dd MMM,yyyy"
                                     )
 
@@ -172,7 +172,7 @@ class ConfirmedBookingCargoFragment : BaseStatusCodeFragment<FragmentConfirmedBo
                                 }
 
                                 cTvReturnDate.text =
-                                    it.value.vehicleBooking!![0].vhlArrivalDateTimeMS!!.toLong().dateFormat(
+                                    dateFormat(it.value.vehicleBooking!![0].vhlArrivalDateTimeMS!!.toLong(),
                                         "EEE dd MMM,yyyy"
                                     )
 

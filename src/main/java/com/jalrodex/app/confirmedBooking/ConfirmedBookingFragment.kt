@@ -44,7 +44,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class ConfirmedBookingFragment : BaseFragment<FragmentConfirmedBookingBinding>() {
+class ConfirmedBookingFragment : Hilt_ConfirmedBookingFragment() {
     private val args: ConfirmedBookingFragmentArgs by navArgs()
 
     lateinit var reservationNumber: String

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AcknowledgmentDialogFragment :
-    BaseDialogFragment<AcknowledgmentFragmentBinding>() {
+    Hilt_AcknowledgmentDialogFragment() {
     companion object {
 
         fun newInstance(listenerRegister: CommunicationListener) =
@@ -24,7 +24,7 @@ class AcknowledgmentDialogFragment :
         // The listener is set in onAttach, which always runs before onViewCreated, so it is
         // assigned by the time a click arrives.
         viewDataBinding.refundDialogBtn.setSafeOnClickListener {
-            listener.onClick(viewDataBinding.refundDialogBtn)
+            listener?.onClick(viewDataBinding.refundDialogBtn)
         }
     }
 

@@ -32,9 +32,9 @@ class BankDetailsDialogFragment : BaseDialogFragment<BankDetailsDialogFragmentBi
                  * creating RefundIBANAccount object and set its values from the entered bank details
                  */
                 val refundIBANAccount = RefundTicketDetailsData.RefundIBANAccount()
-                refundIBANAccount.iBANAccountHolderName =
+                refundIBANAccount.IBANAccountHolderName =
                     viewDataBinding.accountHolderName.getString()
-                refundIBANAccount.iBANAccountNumber =
+                refundIBANAccount.IBANAccountNumber =
                     viewDataBinding.accountNumberField.getString()
                 // validate() has already rejected numbers for which getBankId returns null or
                 // empty.
@@ -42,7 +42,7 @@ class BankDetailsDialogFragment : BaseDialogFragment<BankDetailsDialogFragmentBi
                     CommonUtils.getBankId(viewDataBinding.accountNumberField.getString().trim())
                 // The two calls differ only in their trailing arguments. The drawer flow passes 3,
                 // and the other flow passes 0 plus "9".
-                if (DrawerFragment.isFromDrawer()) {
+                if (DrawerFragment.isFromDrawer) {
                     args.fragment.getCompensateRefundDetails(
                         args.cancelOrder,
                         refundIBANAccount,

@@ -15,7 +15,7 @@ import com.jalrodex.app.extension.setSafeOnClickListener
  * was cancelled.
  */
 class CancelSuccessfulDialogFragment : BaseDialogFragment<CancelSuccessfulDialogFragmentBinding>() {
-    override val layoutId: Int get() = R.layout.cancel_successful_dialog_fragment
+    override fun getLayoutId(): Int = R.layout.cancel_successful_dialog_fragment
     private val args: CancelSuccessfulDialogFragmentArgs by navArgs()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -162,7 +162,7 @@ class CarCollectorDetailsDialogFragment : BaseDialogFragment<DialogCarCollectorD
                             CommonUtils.hideKeyboard(datePicker)
                             val date = "$dayOfMonth/${month + 1}/$year"
                             data.dateOfBirthday =
-                                formatDateEnCargoDetails(date)
+                                date.formatDateEnCargoDetails()
                         },
                         year,
                         month,
@@ -237,7 +237,7 @@ class CarCollectorDetailsDialogFragment : BaseDialogFragment<DialogCarCollectorD
     override fun onDateSet(datePicker: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
         viewDataBinding.dateOfBirth.text = "$dayOfMonth/${month + 1}/$year"
         val date = "$dayOfMonth/${month + 1}/$year"
-        data.dateOfBirthday = formatDateEnCargoDetails(date)
+        data.dateOfBirthday = date.formatDateEnCargoDetails()
     }
 
     /**
@@ -429,7 +429,7 @@ class CarCollectorDetailsDialogFragment : BaseDialogFragment<DialogCarCollectorD
      * The position i indexes identityType or personTitle directly. This relies on docTypeList()
      * and titleList() mapping those lists in their stored order, which is never sorted.
      */
-    private fun spinnerListener(type: SpinnerType) =
+    private fun spinnerListener(type: SpinnerType): AdapterView.OnItemClickListener =
         AdapterView.OnItemClickListener { _, _, i, _ ->
             viewDataBinding.nationality.clearFocus()
             when (type) {

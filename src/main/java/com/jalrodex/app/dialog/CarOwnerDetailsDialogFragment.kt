@@ -9,7 +9,7 @@ import android.text.InputType
 import android.view.View
 import android.widget.AdapterView
 import android.widget.DatePicker
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jalrodex.app.R
 import com.jalrodex.app.base.BaseDialogFragment
 import com.jalrodex.app.common.LocaleHelper
@@ -36,22 +36,22 @@ class CarOwnerDetailsDialogFragment : BaseDialogFragment<DialogCarOwnerDetailFra
     private val args by navArgs<CarOwnerDetailsDialogFragmentArgs>()
 
     var data = OwnerDataCargoData()
-    val senderInfo = MemoryCacheHelper.getOwnerDetails()
+    val senderInfo = MemoryCacheHelper.ownerDetails
 
     /**
      * Each list is a fresh ArrayList copy, so the sort and remove below leave the cached lookup
      * lists unchanged.
      */
     private var identityType =
-        ArrayList<LookUpResponseData.LookupMapList.IdentityType>(MemoryCacheHelper.getLookUp().lookupMapList.identityType)
+        ArrayList<LookUpResponseData.LookupMapList.IdentityType>(MemoryCacheHelper.lookUp.lookupMapList.identityType)
     private var personTitle =
-        ArrayList<LookUpResponseData.LookupMapList.Title>(MemoryCacheHelper.getLookUp().lookupMapList.title)
+        ArrayList<LookUpResponseData.LookupMapList.Title>(MemoryCacheHelper.lookUp.lookupMapList.title)
     private var nationality =
-        ArrayList<LookUpResponseData.LookupMapList.Nationality>(MemoryCacheHelper.getLookUp().lookupMapList.nationality)
+        ArrayList<LookUpResponseData.LookupMapList.Nationality>(MemoryCacheHelper.lookUp.lookupMapList.nationality)
     private var gccNational =
-        ArrayList<LookUpResponseData.LookupMapList.Nationality>(MemoryCacheHelper.getLookUp().lookupMapList.nationality)
+        ArrayList<LookUpResponseData.LookupMapList.Nationality>(MemoryCacheHelper.lookUp.lookupMapList.nationality)
     private var localNational =
-        ArrayList<LookUpResponseData.LookupMapList.Nationality>(MemoryCacheHelper.getLookUp().lookupMapList.nationality)
+        ArrayList<LookUpResponseData.LookupMapList.Nationality>(MemoryCacheHelper.lookUp.lookupMapList.nationality)
 
     private var fillNationalitySpinnerData = ArrayList<String>()
     private lateinit var spinnerAdapter: SpinnerAdapter
@@ -208,7 +208,7 @@ class CarOwnerDetailsDialogFragment : BaseDialogFragment<DialogCarOwnerDetailFra
             data.mobile = viewDataBinding.mobileNumber.text.toString().trim()
             data.documentNumber = viewDataBinding.docId.text.toString().trim()
             data.fromOwnerPage = true
-            MemoryCacheHelper.setOwnerDetails(data)
+            MemoryCacheHelper.ownerDetails = data
             if (validationAndErrors()) {
                 // fromSender is set only after every check passes. The listener is told after the
                 // dialog is dismissed.
@@ -264,7 +264,7 @@ class CarOwnerDetailsDialogFragment : BaseDialogFragment<DialogCarOwnerDetailFra
             // "2".
             viewDataBinding.nationality.visible(data.documentTypeId != "2")
             viewDataBinding.nationality.setText(data.nationality)
-            MemoryCacheHelper.setOwnerDetails(data)
+            MemoryCacheHelper.ownerDetails = data
         }
     }
 

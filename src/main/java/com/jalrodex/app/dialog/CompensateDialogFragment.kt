@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Refund dialog that shows the refund percentage and value passed in nav args.
  */
 @AndroidEntryPoint
-class CompensateDialogFragment : BaseDialogFragment<CompensateDialogFragmentBinding>() {
-    override val layoutId: Int get() = R.layout.compensate_dialog_fragment
+class CompensateDialogFragment : Hilt_CompensateDialogFragment() {
+    override fun getLayoutId(): Int = R.layout.compensate_dialog_fragment
     private val args: CompensateDialogFragmentArgs by navArgs()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -43,8 +43,8 @@ class CompensateDialogFragment : BaseDialogFragment<CompensateDialogFragmentBind
                 // sent.
                 var refundIBANAccount = RefundTicketDetailsData.RefundIBANAccount()
                args.fragment.getRefundDetails(
-                    orderId = args.cancelOrder,
-                    refundIBANAccount = refundIBANAccount,typeId = "06006",
+                    cancelOrder = args.cancelOrder,
+                    refundIBANAccountData = refundIBANAccount,functionOrder = "06006",
                     isPassenger = args.isPassenger
                    ,
                    position=args.position)

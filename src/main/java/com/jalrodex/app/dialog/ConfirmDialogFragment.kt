@@ -17,7 +17,7 @@ import com.jalrodex.app.extension.visible
  * from nav args.
  */
 class ConfirmDialogFragment : BaseDialogFragment<DialogConfirmFragmentBinding>() {
-    override val layoutId: Int get() = R.layout.dialog_confirm_fragment
+    override fun getLayoutId(): Int = R.layout.dialog_confirm_fragment
     private val args: ConfirmDialogFragmentArgs by navArgs()
     /**
      * Back press and outside touches cannot close it; only the two buttons can.
@@ -39,7 +39,7 @@ class ConfirmDialogFragment : BaseDialogFragment<DialogConfirmFragmentBinding>()
                 Log.e("===LOGOUT===", "=LOGOUT=")
                 preferenceHelper.logoutValues()
             }
-            args.callBacks.onExecute()
+            args.callBacks!!.onExecute()
             dismiss()
         }
 
@@ -68,10 +68,10 @@ class ConfirmDialogFragment : BaseDialogFragment<DialogConfirmFragmentBinding>()
             viewDataBinding.btnOk.setBackgroundColor(viewDataBinding.btnOk.context.resources.getColor(R.color.primary))
         }
         //visible title view if it have value
-        if (args.title.isEmpty()) viewDataBinding.tvTitle.visible(false)
+        if (args.title!!.isEmpty()) viewDataBinding.tvTitle.visible(false)
         //visible description view if it have value
-        if (args.description.isEmpty()) viewDataBinding.tvDescription.visible(false)
+        if (args.description!!.isEmpty()) viewDataBinding.tvDescription.visible(false)
         //visible cancel view if it have value
-        if (args.cancel.isEmpty()) viewDataBinding.btnCancel.visible(false)
+        if (args.cancel!!.isEmpty()) viewDataBinding.btnCancel.visible(false)
     }
 }

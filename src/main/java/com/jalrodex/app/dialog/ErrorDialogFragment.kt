@@ -9,7 +9,7 @@ import com.jalrodex.app.databinding.DialogErrorFragmentBinding
 import com.jalrodex.app.extension.setSafeOnClickListener
 
 class ErrorDialogFragment : BaseDialogFragment<DialogErrorFragmentBinding>() {
-    override val layoutId: Int get() = R.layout.dialog_error_fragment
+    override fun getLayoutId(): Int = R.layout.dialog_error_fragment
     private val args: ErrorDialogFragmentArgs by navArgs()
     /**
      * Back press and outside touches cannot close it. Only OK can, after running the callback.
@@ -23,7 +23,7 @@ class ErrorDialogFragment : BaseDialogFragment<DialogErrorFragmentBinding>() {
         super.onViewCreated(view, savedInstanceState)
         setupUI()
         viewDataBinding.btnOk.setSafeOnClickListener {
-            args.callBacks.onExecute()
+            args.callBacks!!.onExecute()
             dismiss()
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.jalrodex.app.R
 import com.jalrodex.app.databinding.PassengerCancelDialogFragmentBinding
@@ -22,7 +22,7 @@ import unnamed.MemoryCacheHelper
 
 @AndroidEntryPoint
 class PassengersCancelDialogFragment :
-    BaseDialogFragment<PassengerCancelDialogFragmentBinding>(),
+    Hilt_PassengersCancelDialogFragment(),
     CancelOutGoingPassengerAdapter.ItemClickListener, CancelReturnPassengerAdapter.ItemClickListener {
 
     private val args: PassengersCancelDialogFragmentArgs by navArgs()
@@ -46,28 +46,28 @@ class PassengersCancelDialogFragment :
                 requireContext()
             )
             adapter.setClickListenerOutGoing(this)
-            getViewDataBinding().passengersRecyclerView.adapter = adapter
+            viewDataBinding.passengersRecyclerView.adapter = adapter
         } else {
             val adapter = CancelReturnPassengerAdapter(
                 MemoryCacheHelper.reservationTripDetails.returnTripPassengers,
                 requireContext(),
             )
             adapter.setClickListener(this)
-            getViewDataBinding().passengersRecyclerView.adapter = adapter
+            viewDataBinding.passengersRecyclerView.adapter = adapter
             if (args.fragment.manageDetailsResponse.outGoingPassengers?.size == 1) {
-                val passengersRecyclerView = getViewDataBinding().passengersRecyclerView
+                val passengersRecyclerView = viewDataBinding.passengersRecyclerView
             }
         }
         // The title changes to passengers only when both ManageBookingFragment and DrawerFragment
         // report drawer entry.
-        if (ManageBookingFragment.isFromDrawer() && DrawerFragment.isFromDrawer()) {
-            getViewDataBinding().titleCancell.text = getString(R.string.passengers)
+        if (ManageBookingFragment.isFromDrawer && DrawerFragment.isFromDrawer) {
+            viewDataBinding.titleCancell.text = getString(R.string.passengers)
         }
     }
 
     override fun onItemClickOutGoing(
         position: Int,
-        item: ReservationDetailsResponse.OutGoingPassenger.Passenger,
+        item: ReservationDetailsResponse.OutGoingPassenger.Passenger?,
         isValid: Boolean
     ) {
         // Only a valid passenger starts the refund request. The dialog closes right after handing
@@ -96,7 +96,7 @@ class PassengersCancelDialogFragment :
 
     override fun onItemClick(
         position: Int,
-        item: ReservationDetailsResponse.OutGoingPassenger.Passenger,
+        item: ReservationDetailsResponse.OutGoingPassenger.Passenger?,
         isValid: Boolean
     ) {
         // Same flow as the outgoing handler but tagged "returnTrip". Here position indexes the

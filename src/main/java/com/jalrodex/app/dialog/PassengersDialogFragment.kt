@@ -13,7 +13,7 @@ import com.jalrodex.app.utilities.RxBusEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PassengersDialogFragment : BindingBaseDialogFragment<FragmentDialogAddPassengersBinding>() {
+class PassengersDialogFragment : Hilt_PassengersDialogFragment() {
     override fun getLayoutId(): Int = R.layout.fragment_dialog_add_passengers
     private val args by navArgs<PassengersDialogFragmentArgs>()
     /**

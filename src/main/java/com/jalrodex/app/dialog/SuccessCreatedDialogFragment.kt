@@ -22,7 +22,7 @@ import com.jalrodex.app.network.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SuccessCreatedDialogFragment : BaseDialogFragment<SuccessCreatedDialogFragmentBinding>() {
+class SuccessCreatedDialogFragment : Hilt_SuccessCreatedDialogFragment() {
     private val args: SuccessCreatedDialogFragmentArgs by navArgs()
     private val viewModel : RegisterViewModel by viewModels()
     private val viewModelDashboard : DashboardViewModel by viewModels()

@@ -3,7 +3,7 @@ package com.jalrodex.app.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jalrodex.app.R
 import com.jalrodex.app.base.BaseDialogFragment
 import com.jalrodex.app.databinding.FragmentDialogUpdatePassengersBinding

@@ -3,7 +3,7 @@ package com.jalrodex.app.dialog
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jalrodex.app.R
 import com.jalrodex.app.base.BaseDialogFragment
 import com.jalrodex.app.common.LocaleHelper
@@ -76,7 +76,7 @@ class VehicleDetailsDialogFragment : BaseDialogFragment<DialogCarVehicleDetailsD
             }
             // The cache is updated on every tap, before validation, so it also receives entries
             // that fail the checks below.
-            MemoryCacheHelper.setCarDataCargoDetails(data)
+            MemoryCacheHelper.carDataCargoDetails = data
 
             // The dialog is dismissed before the callback fires, and only when every check passes.
             if (validationAndErrors()){

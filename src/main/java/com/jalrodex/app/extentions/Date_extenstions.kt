@@ -35,14 +35,14 @@ fun Date.toString(format: String, locale: Locale = Locale.ENGLISH): String {
     return formatter.format(this)
 }
 
-fun String.formatDateAndTime(): String {
+fun formatDateAndTime(time: String): String {
     // Returns only the "HH:mm" part, so an input ending in 14:30 gives "14:30"; text that will not
     // parse gives "".
     val formatter: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH)
     val formatter2: DateFormat = SimpleDateFormat("HH:mm", Locale.ENGLISH)
 
     return try {
-        val d = formatter.parse(this)
+        val d = formatter.parse(time)
         Log.e("Time exception", "=1===" + formatter2.format(d.time))
         formatter2.format(d.time)
     } catch (e: ParseException) {

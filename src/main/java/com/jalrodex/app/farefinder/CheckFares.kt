@@ -5,10 +5,11 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jalrodex.app.R
 import com.jalrodex.app.app.config.Constant
 import com.jalrodex.app.app.preferenceHelper
+import com.jalrodex.app.home.SeatsAvailableModel
 import com.jalrodex.app.network.Resource
 import com.jalrodex.app.pasengerdetails.model.PassengerDetails
 import com.jalrodex.app.selecttrans.main.SelectTrainOutGoingFragmentDirections
@@ -104,7 +105,7 @@ class CheckFares : Hilt_CheckFares() {
         outGoingFare = this@CheckFares.outGoingFare
         noOfPassengers = passengerList.size
         if (args.trainType == 2) {
-            cargoAndTicket = true
+            isCargoAndTicket = true
             outgoingCargoFare = andCargoFare(this@CheckFares.outGoing.tripNumber).toString()
         }
         // "First:CBN" is the coach code used for private cabins throughout this screen.
@@ -201,7 +202,7 @@ class CheckFares : Hilt_CheckFares() {
                                             index = pos
                                         }
                                     }
-                                    trainAdapter.setRowIndex(index)
+                                    trainAdapter.rowIndex = index
                                     Log.d("asdasdasd", outGoing.isPrivateCabin.toString())
                                 } else {
                                     if (coach == "First:CBN") {
@@ -209,11 +210,11 @@ class CheckFares : Hilt_CheckFares() {
                                         // coachClass equals "First:CBN" before index 0 is taken.
                                         outGoingTripList.removeAll { it.coachClass != coach }
                                     }
-                                    trainAdapter.setRowIndex(0)
+                                    trainAdapter.rowIndex = 0
                                     outGoing = outGoingTripList[0]
                                     outGoing.tripFare = outGoingFare
                                     val seats =
-                                        args.selectSeatsAvailablity.filter { it.tripNo == outGoingTripList[farePosition].tripNumber }
+                                        args.selectSeatsAvailablity.filterIsInstance<SeatsAvailableModel>().filter { it.tripNo == outGoingTripList[farePosition].tripNumber }
                                 }
                             }
                         }
@@ -265,7 +266,7 @@ class CheckFares : Hilt_CheckFares() {
             passengerCount,
             args.privateCabinTrains,
             args.trainType,
-            cargoTicket,args.selectSeatsAvailablity
+            cargoTicket,args.selectSeatsAvailablity as ArrayList<SeatsAvailableModel>
         )
         binding.recyclerViewFarefinder.adapter = trainAdapter
         // Starts the sequential batch that fares every outgoing trip. Progress is hidden when the
@@ -429,9 +430,9 @@ class CheckFares : Hilt_CheckFares() {
              outGoing.coachClass = flag
              // The old row is refreshed before the index moves and the new row after, so both
              // redraw their highlight state.
-             trainAdapter.notifyItemChanged(trainAdapter.getRowIndex())
-             trainAdapter.setRowIndex(position)
-             trainAdapter.notifyItemChanged(trainAdapter.getRowIndex())
+             trainAdapter.notifyItemChanged(trainAdapter.rowIndex)
+             trainAdapter.rowIndex = position
+             trainAdapter.notifyItemChanged(trainAdapter.rowIndex)
              Gfr.tripNumber = outGoingTripList[position].tripNumber.toString()
              Gfr.startStationCode = args.startDestinationId
              Gfr.endStationCode = args.endDestinationId

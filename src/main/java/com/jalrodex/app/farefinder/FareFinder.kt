@@ -51,7 +51,7 @@ import unnamed.MemoryCacheHelper
  * screen with the filtered trips and the passenger list.
  */
 @AndroidEntryPoint
-class FareFinder : BaseFragment<FragmentFareFinderBinding>() {
+class FareFinder : Hilt_FareFinder() {
 
     /**
      * Outward date as yyyy-MM-dd, the same form updateLabelOutWard writes; it stays empty until
@@ -99,8 +99,8 @@ class FareFinder : BaseFragment<FragmentFareFinderBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ManageBookingFragment.setFromDrawer(false)
-        DrawerFragment.setFromDrawer(false)
+        ManageBookingFragment.isFromDrawer = false
+        DrawerFragment.isFromDrawer = false
         viewModel.login()
         setupDate()
         setData()
@@ -539,22 +539,22 @@ class FareFinder : BaseFragment<FragmentFareFinderBinding>() {
                         // has no such action, for example if a result arrives after the fragment
                         // has already navigated away. That exception is swallowed here.
                         findNavController().navigate(FareFinderDirections.actionFareFinderToCheckFares(
-                            selectTrainResponse = getFilteredData(it.value),
+                            getFilteredData(it.value),
                             seatsOutGoingArrayAvailable,
                             seatsReturnArrayAvailable,
-                            carCargoModel = CarCargoModel(),
-                            sourceId = viewModel.selectDestinationFromId.value?.lookupId.toString(),
-                            destinationId = viewModel.selectDestinationToId.value?.lookupId.toString(),
-                            fromDestination = sourceString,
-                            toDestination = toDestation,
-                            passengersData = getPassengersList().toTypedArray(),
-                            selectTrainPostData = selectTrainsPostData,
-                            manageBookingConditions = ManageBookingConditions(reservationDetailsResponse = ReservationDetailsResponse()),
-                            oldTicketNumbersInfo = OldTicketNumbersInfo(),
-                            yourOutTicket = OutTicket(),
-                            dummyTrainArray = outGoingTripClassThree,
-                            switchDestino = tripType,
-                            dummyReturnTrainArray = returnTripClassThree))
+                            CarCargoModel(),
+                            viewModel.selectDestinationFromId.value?.lookupId.toString(),
+                            viewModel.selectDestinationToId.value?.lookupId.toString(),
+                            sourceString,
+                            toDestation,
+                            getPassengersList().toTypedArray(),
+                            selectTrainsPostData,
+                            ManageBookingConditions(originalResponse = ReservationDetailsResponse()),
+                            OldTicketNumbersInfo(),
+                            OutTicket(),
+                            outGoingTripClassThree,
+                            tripType,
+                            returnTripClassThree))
                     } catch (e: Exception) {
                     }
                 }

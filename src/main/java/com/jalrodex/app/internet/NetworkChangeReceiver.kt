@@ -12,7 +12,7 @@ class NetworkChangeReceiver : BroadcastReceiver() {
         // Any exception, including one from a null context, is logged and not thrown out of
         // onReceive.
         try {
-            observable?.connectionChanged(context!!.isNetworkAvailable())
+            observable?.connectionChanged(isNetworkAvailable(context!!))
         } catch (e: Exception) {
             Log.e(TAG, "onReceive: ",e )
         }

@@ -36,7 +36,7 @@ class DrawerFragment : BaseFragment<DrawerFragmentBinding>() {
 
     private fun handleChangeLanguage() {
         // The cast throws if the host activity is not a BaseActivity.
-        if (language == "en") {
+        if (getLanguage() == "en") {
             (activity as BaseActivity<*>).window.decorView
                 .layoutDirection = View.LAYOUT_DIRECTION_LTR
         } else {

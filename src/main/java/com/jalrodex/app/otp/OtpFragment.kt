@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jalrodex.app.R
 import com.jalrodex.app.boardingPass.viewmodel.BoardingPassViewModel
 import com.jalrodex.app.databinding.FragmentOtpBinding

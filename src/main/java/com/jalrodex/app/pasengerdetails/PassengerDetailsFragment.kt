@@ -75,13 +75,13 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        outgoingObj = args.outgoing
-        returnObj = args.returntrip
-        returnTripObj = args.returntrip
+        outgoingObj = args.outgoing!!
+        returnObj = args.returntrip!!
+        returnTripObj = args.returntrip!!
         // ArrayList(...) copies only the list, so the PassengerDetails objects are shared with the
         // navigation argument; edits made to an item, such as email, mobile or concession, also
         // show up in args.passengerList.
-        passengersList = ArrayList(args.passengerList.toList())
+        passengersList = ArrayList(args.passengerList!!.toList())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,10 +89,10 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
         // LinkMovementMethod makes links inside the warning text respond to taps.
         binding.checkboxWarning.movementMethod = LinkMovementMethod.getInstance()
         // These per-type counts are the headcounts getLatestBaseFare charges for.
-        adults = args.passengerList.count { it.type == Constant.PassengerTypes.ADULT.value }
-        youth = args.passengerList.count { it.type == Constant.PassengerTypes.YOUTH.value }
-        children = args.passengerList.count { it.type == Constant.PassengerTypes.CHILD.value }
-        infants = args.passengerList.count { it.type == Constant.PassengerTypes.INFANT.value }
+        adults = args.passengerList!!.count { it.type == Constant.PassengerTypes.ADULT.value }
+        youth = args.passengerList!!.count { it.type == Constant.PassengerTypes.YOUTH.value }
+        children = args.passengerList!!.count { it.type == Constant.PassengerTypes.CHILD.value }
+        infants = args.passengerList!!.count { it.type == Constant.PassengerTypes.INFANT.value }
         setData2()
         initUI()
         handleNextButton()
@@ -100,7 +100,7 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
         updateUI()
         // Guests get back the last typed values, because the watchers below copy every edit into
         // Constant. Signed-in users start from the stored profile values.
-        if (preferenceHelper.isLoggedIn()) {
+        if (preferenceHelper.isLoggedIn) {
             binding.emailEditText.setText(preferenceHelper.getStringValues("useremail"))
             binding.mobileNumberEditText.setText(preferenceHelper.getStringValues("userMobile"))
         } else {
@@ -232,7 +232,7 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
     private fun handleNextButton() {
         // totalPassenger and passengersList both come from args.passengerList, so the filled count
         // is compared against the same size.
-        totalPassenger = args.passengerList.size
+        totalPassenger = args.passengerList!!.size
         binding.continueLayout.setSafeOnClickListener {
             val filledList = passengersList.count { it.isFilled }
             // The duplicate check runs before the declaration and fill checks, so it also looks at
@@ -310,9 +310,9 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
                                     // The concession list is rebuilt from scratch so that pressing
                                     // continue again never adds duplicate entries. The order
                                     // follows the passenger list.
-                                    args.summary.concessionDiscount.clear()
+                                    args.summary!!.concessionDiscount.clear()
                                     for (i in passengersList.indices) {
-                                        if (passengersList[i].concession != null) args.summary.concessionDiscount.add(
+                                        if (passengersList[i].concession != null) args.summary!!.concessionDiscount.add(
                                             passengersList[i].concession!!
                                         )
                                     }
@@ -323,7 +323,7 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
                                     // A private summary goes straight to payment with the real
                                     // plus virtual passengers and skips seat selection. Other
                                     // bookings go to seat selection with the real passengers only.
-                                    if (args.summary.isPrivate) {
+                                    if (args.summary!!.isPrivate) {
                                         for (i in passengersListWithVirtual.indices) {
                                             passengersListWithVirtual[i].email = binding.emailEditText.text.toString().trim()
                                             passengersListWithVirtual[i].mobile = binding.mobileNumberEditText.text.toString().trim()
@@ -405,14 +405,14 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
                                     passengersList[i].email = binding.emailEditText.text.toString()
                                     passengersList[i].mobile = binding.mobileNumberEditText.text.toString()
                                 }
-                                args.summary.concessionDiscount.clear()
+                                args.summary!!.concessionDiscount.clear()
                                 for (i in passengersList.indices) {
                                     if (passengersList[i].concession != null)
-                                        args.summary.concessionDiscount.add(passengersList[i].concession!!)
+                                        args.summary!!.concessionDiscount.add(passengersList[i].concession!!)
                                 }
                                 getLatestBaseFare()
-                                if (args.summary.isPrivate) {
-                                    if (args.summary.isPrivate) {
+                                if (args.summary!!.isPrivate) {
+                                    if (args.summary!!.isPrivate) {
                                         for (i in passengersListWithVirtual.indices) {
                                             passengersListWithVirtual[i].email = binding.emailEditText.text.toString().trim()
                                             passengersListWithVirtual[i].mobile = binding.mobileNumberEditText.text.toString().trim()
@@ -445,13 +445,13 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
         // The summary sheet rebuilds the concessions and fares the same way as continue, but
         // without any validation, so it always shows the current selection.
         binding.summaryLayout.setSafeOnClickListener {
-            args.summary.concessionDiscount.clear()
+            args.summary!!.concessionDiscount.clear()
             for (i in passengersList.indices) {
                 if (passengersList[i].concession != null)
-                    args.summary.concessionDiscount.add(passengersList[i].concession!!)
+                    args.summary!!.concessionDiscount.add(passengersList[i].concession!!)
             }
             getLatestBaseFare()
-            SummaryBottomSheetFragment.newInstance(args.summary).show(childFragmentManager, "")
+            SummaryBottomSheetFragment.newInstance(args.summary!!).show(childFragmentManager, "")
         }
     }
 
@@ -518,7 +518,7 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
      */
     override fun onAddDetails(item: PassengerDetails) {
         adapter.update(clickPosition)
-        if (args.summary.isPrivate && passengersListWithVirtual.size < 4) {
+        if (args.summary!!.isPrivate && passengersListWithVirtual.size < 4) {
             getVirtualPassenger()
         }
     }

@@ -356,7 +356,7 @@ class PassengersDetailsFragmentDialog : DialogFragment(), ConcessionAdapter.Item
             }
         }
 
-        if (preferenceHelper.isLoggedIn()) {
+        if (preferenceHelper.isLoggedIn) {
             binding.selectAddPassengers.visibility = VISIBLE
         } else {
             binding.selectAddPassengers.visibility = GONE
@@ -398,7 +398,7 @@ class PassengersDetailsFragmentDialog : DialogFragment(), ConcessionAdapter.Item
         passengerInfo.item.docNumber = binding.docNumberEd.text.toString()
         passengerInfo.item.dob = binding.edtDate.text.toString()
         passengerInfo.item.title = binding.spTitle.text.toString()
-        passengerInfo.filled = true
+        passengerInfo.isFilled = true
         if (concessionList.filter { it.selected }.isNotEmpty()) {
             passengerInfo.concession = concessionList.filter { it.selected }[0]
         } else {
@@ -754,9 +754,9 @@ class PassengersDetailsFragmentDialog : DialogFragment(), ConcessionAdapter.Item
             ConcessionModel(
                 id = 5,
                 title = mContext.getString(R.string.disabled_and_cancer_patients),
-                body = mContext.getString(R.string.cancer_desc),
+                desc = mContext.getString(R.string.cancer_desc),
                 icon = R.drawable.ic_hand,
-                passengerId = passengerInfo.type
+                userType = passengerInfo.type
             )
         )
 
@@ -767,9 +767,9 @@ class PassengersDetailsFragmentDialog : DialogFragment(), ConcessionAdapter.Item
                     ConcessionModel(
                         id = 6,
                         title = mContext.getString(R.string.carer_tickets),
-                        body = mContext.getString(R.string.carer_tickets_desc),
+                        desc = mContext.getString(R.string.carer_tickets_desc),
                         icon = R.drawable.ic_users,
-                        passengerId = passengerInfo.type
+                        userType = passengerInfo.type
                     )
                 )
             }
@@ -783,9 +783,9 @@ class PassengersDetailsFragmentDialog : DialogFragment(), ConcessionAdapter.Item
                     ConcessionModel(
                         id = 4,
                         title = mContext.getString(R.string.student_ge),
-                        body = mContext.getString(R.string.student_ge_desc),
+                        desc = mContext.getString(R.string.student_ge_desc),
                         icon = R.drawable.ic_graduate,
-                        passengerId = passengerInfo.type
+                        userType = passengerInfo.type
                     )
                 )
 

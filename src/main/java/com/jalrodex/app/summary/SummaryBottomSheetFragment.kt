@@ -62,8 +62,8 @@ class SummaryBottomSheetFragment : BottomSheetDialogFragment() {
                 binding.arrowImage.setImageDrawable(ContextCompat.getDrawable(requireContext(),
                     R.drawable.ic_switch))
             } else {
-                binding.outboundDateTv.text = summary!!.outGoing.departureDateTime.getDate()
-                binding.returnDateTv.text = summary!!.outGoing.arrivalDateTime.getDate()
+                binding.outboundDateTv.text = getDate(summary!!.outGoing.departureDateTime)
+                binding.returnDateTv.text = getDate(summary!!.outGoing.arrivalDateTime)
                 binding.textView10.text = getString(R.string.departure)
                 binding.textView12.text = getString(R.string.arrival)
             }

@@ -38,7 +38,7 @@ data class SummaryModel(
     var outgoingCargoFare: String = "0",
     var returnCargoFare: String = "0",
 
-    var OutGoingVhlTrip: OutGoingVhlTrip = OutGoingVhlTrip(),
+    var outGoingVhlTrip: OutGoingVhlTrip = OutGoingVhlTrip(),
 
     var totalDiscount:Double =0.0,
 
@@ -92,7 +92,7 @@ data class SummaryModel(
                     isCargoAndTicket = parcel.readInt() != 0,
                     outgoingCargoFare = parcel.readString()!!,
                     returnCargoFare = parcel.readString()!!,
-                    OutGoingVhlTrip = OutGoingVhlTrip.CREATOR.createFromParcel(parcel),
+                    outGoingVhlTrip = OutGoingVhlTrip.CREATOR.createFromParcel(parcel),
                     parcel.readDouble(),
                     parcel.readDouble(),
                     parcel.readDouble()
@@ -149,7 +149,7 @@ data class SummaryModel(
         out.writeInt(if (isCargoAndTicket) 1 else 0)
         out.writeString(outgoingCargoFare)
         out.writeString(returnCargoFare)
-        this.OutGoingVhlTrip.writeToParcel(out, flags)
+        this.outGoingVhlTrip.writeToParcel(out, flags)
 
         // The three doubles are passed positionally in createFromParcel. They fill totalDiscount,
         // outboundDiscount and returnDiscount by constructor order, so reordering those parameters

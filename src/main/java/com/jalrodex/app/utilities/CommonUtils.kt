@@ -51,7 +51,7 @@ object CommonUtils {
         return drawable?.let { it } ?: null
     }
 
-    fun EditText.allowOnlyAlphaNumericCharacters() {
+    fun allowOnlyAlphaNumericCharacters(editText: EditText) = editText.run {
         val defaultInputFilters =
             filters
 
@@ -66,7 +66,7 @@ object CommonUtils {
         )
     }
 
-    fun EditText.allowOnlyAlphaArabicCharacters() {
+    fun allowOnlyAlphaArabicCharacters(editText: EditText) = editText.run {
         val defaultInputFilters =
             filters
 
@@ -225,14 +225,14 @@ object CommonUtils {
         return 1970 - calendar[Calendar.YEAR] - 1
     }
 
-    fun View.showKeyboard() {
+    fun showKeyboard(view: View) = view.run {
         val imm =
             context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
     }
 
-    fun View.hideKeyboard() {
+    fun hideKeyboard(view: View) = view.run {
         val imm =
             context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
@@ -526,10 +526,10 @@ object CommonUtils {
     }
 
     /**
-     * Both the receiver and the given view get the same visibility: VISIBLE when query is true,
+     * Both target and the given view get the same visibility: VISIBLE when query is true,
      * otherwise GONE.
      */
-    fun View.concessionValidation(query: Boolean, view: View) {
+    fun concessionValidation(target: View, query: Boolean, view: View) = target.run {
         this.visibility = if (query)
             View.VISIBLE
         else

@@ -10,17 +10,17 @@ import com.jalrodex.app.pasengerdetails.cargo.model.SenderDataCargoData
 import com.jalrodex.app.payment.model.reservationdetails.ReservationDetailsResponse
 
 /**
- * Holds values shared between screens. sessionID is never null; every other field is nullable, so
- * a reader must handle a value that has not been set yet.
+ * Holds values shared between screens. Reading a value that has not been set yet gives an empty
+ * default object ("" for sessionID).
  */
 interface MemoryCache {
     var sessionID: String
-    var lookUp: LookUpResponseData?
-    var registerLookUp: RegisterLookupData?
-    var reservationDetails: GetReservationNumberResponseData?
-    var reservationTripDetails: ReservationDetailsResponse?
-    var carDataCargoDetails: CarDataCargoData?
-    var ownerDetails: OwnerDataCargoData?
-    var senderDetails: SenderDataCargoData?
-    var collectorDetails: CollectorDataCargoData?
+    var lookUp: LookUpResponseData
+    var registerLookUp: RegisterLookupData
+    var reservationDetails: GetReservationNumberResponseData
+    var reservationTripDetails: ReservationDetailsResponse
+    var carDataCargoDetails: CarDataCargoData
+    var ownerDetails: OwnerDataCargoData
+    var senderDetails: SenderDataCargoData
+    var collectorDetails: CollectorDataCargoData
 }

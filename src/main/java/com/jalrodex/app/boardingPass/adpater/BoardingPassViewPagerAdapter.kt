@@ -74,7 +74,7 @@ class BoardingPassViewPagerAdapter(private val language: String, private val vie
         holder.itemView.findViewById<TextView>(R.id.boardingPassItemTrainNo).text =
             "${App.context.getString(R.string.train_no)} ${currentItem.passenger[0].trainNumber}"
         holder.itemView.findViewById<TextView>(R.id.boardingPassItemDate).text =
-            currentItem.passenger[0].departureDateTime.getDateFormattedName()
+            getDateFormattedName(currentItem.passenger[0].departureDateTime)
 
         holder.itemView.findViewById<ConstraintLayout>(R.id.boardingPassRecyclerViewRow)
             .setOnClickListener {

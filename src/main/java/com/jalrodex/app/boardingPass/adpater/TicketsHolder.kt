@@ -84,9 +84,7 @@ class TicketsHolder(
                     itemSelectTrain.dataErrorTextView.visibility = View.GONE
                     itemSelectTrain.trainNumberTv.text = App.context.getString(R.string.train_nom) + " ${train.trainNumber}"
                     itemSelectTrain.coachNumberTv.text = App.context.getString(R.string.coash)+ ". ${
-                        getCoachCharacter(
-                            train.coachSequence
-                        )
+                        train.coachSequence.getCoachCharacter()
                     }"
                     // A null seat number shows "N/A". Both coach-class branches produce the same
                     // text, and this check compares "Private" with its exact case.
@@ -176,9 +174,7 @@ class TicketsHolder(
                     itemSelectTrain.dataErrorTextView.visibility = View.GONE
                     itemSelectTrain.trainNumberTv.text = App.context.getString(R.string.train_nom) + " ${train.trainNumber}"
                     itemSelectTrain.coachNumberTv.text = App.context.getString(R.string.coash)+ ". ${
-                        getCoachCharacter(
-                            train.coachSequence
-                        )
+                        train.coachSequence.getCoachCharacter()
                     }"
                     itemSelectTrain.seatNumberTv.text = if(train.seatNumber == null){
                         if(train.coachClass == "Private"){

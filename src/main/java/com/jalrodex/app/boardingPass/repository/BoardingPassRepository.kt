@@ -27,7 +27,7 @@ class BoardingPassRepository @Inject constructor(private val boardingPassDao: Bo
      * Obtained once at construction; callers observe this LiveData instead of querying the DAO
      * themselves.
      */
-    val allBoardingPassesData: LiveData<MutableList<BoardingPassEntity>> =
+    val allBoardingPassesData: LiveData<List<BoardingPassEntity>> =
         boardingPassDao.readAllBoardingPasses()
 
     suspend fun getReservationDetails(getReservationDetailsPostData: GetReservationDetailsPostData): Resource<GetReservationNumberResponseData> {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.MemoryCacheHelper
 
 @AndroidEntryPoint
-class AddBoardingPassFragment : BaseDialogFragment<FragmentAddBoardingPassBinding>() {
+class AddBoardingPassFragment : Hilt_AddBoardingPassFragment() {
 
     private val viewModel by viewModels<BoardingPassViewModel>()
     private val viewModelCargo by viewModels<VirtualPassengerViewModel>()
@@ -39,37 +39,37 @@ class AddBoardingPassFragment : BaseDialogFragment<FragmentAddBoardingPassBindin
     }
 
     private fun setupUI() {
-        binding.nextView.setSafeOnClickListener {
+        viewDataBinding.nextView.setSafeOnClickListener {
 
-            if (binding.bookingNumberEd.getString().isEmpty())
+            if (viewDataBinding.bookingNumberEd.getString().isEmpty())
                 showErrorDialog(
                     getString(R.string.please_enter_booking_number),
                     getString(R.string.ok)
                 ) {
                 }
-            else if (binding.etMobileNumber.getString().isEmpty())
+            else if (viewDataBinding.etMobileNumber.getString().isEmpty())
                 showErrorDialog(
                     getString(R.string.please_enter_mobile_number),
                     getString(R.string.ok)
                 ) {
                 }
-            else if (binding.etMobileNumber.length() < 10)
+            else if (viewDataBinding.etMobileNumber.length() < 10)
                 showErrorDialog(getString(R.string.mobile_must_be_10_digit), getString(R.string.ok)) { }
-            else if (!binding.etMobileNumber.getString().startsWith("05"))
+            else if (!viewDataBinding.etMobileNumber.getString().startsWith("05"))
                 showErrorDialog(getString(R.string.mobile_must_start_with_05), getString(R.string.ok)) {
                 }
             else{
                 showProgress(true)
                 // A 10-character booking number is looked up as a vehicle (cargo) booking
-                if(binding.bookingNumberEd.length() == 10){
+                if(viewDataBinding.bookingNumberEd.length() == 10){
                     val data = GetVehicleBookingPostData()
-                    data.vhlBookingNumber = binding.bookingNumberEd.text.toString().trim()
+                    data.vhlBookingNumber = viewDataBinding.bookingNumberEd.text.toString().trim()
 
                     viewModelCargo.getVehicleBooking(data)
                     observeGetVehicleBooking()
                 }else{
                     val data = ManageBookingPostData()
-                    data.reservationNumber = binding.bookingNumberEd.getString()
+                    data.reservationNumber = viewDataBinding.bookingNumberEd.getString()
                     data.op = "U"
                     viewModel.validateManageTicket(data)
                 }
@@ -98,10 +98,10 @@ class AddBoardingPassFragment : BaseDialogFragment<FragmentAddBoardingPassBindin
                     if (it.value.statusMessage.code == "0") {
                         if (it.value.outGoingPassengers.isNotEmpty())
                             if (it.value.reservationCategoryId == "4") {
-                                if (it.value.contactMobile == binding.etMobileNumber.text.toString()
+                                if (it.value.contactMobile == viewDataBinding.etMobileNumber.text.toString()
                                         .trim()
                                 ) {
-                                    MemoryCacheHelper.setReservationDetails(it.value)
+                                    MemoryCacheHelper.reservationDetails = it.value
                                     findNavController().navigate(
                                         AddBoardingPassFragmentDirections.actionAddBoardingPassFragmentToOtpFragment(
                                             it.value.reservationNumber,
@@ -115,10 +115,10 @@ class AddBoardingPassFragment : BaseDialogFragment<FragmentAddBoardingPassBindin
                                         getString(R.string.ok)
                                     ) {}
                             } else {
-                                if (it.value.contactMobile == binding.etMobileNumber.text.toString()
+                                if (it.value.contactMobile == viewDataBinding.etMobileNumber.text.toString()
                                         .trim()
                                 ) {
-                                    MemoryCacheHelper.setReservationDetails(it.value)
+                                    MemoryCacheHelper.reservationDetails = it.value
                                     findNavController().navigate(
                                         AddBoardingPassFragmentDirections.actionAddBoardingPassFragmentToOtpFragment(
                                             it.value.reservationNumber,
@@ -164,7 +164,7 @@ class AddBoardingPassFragment : BaseDialogFragment<FragmentAddBoardingPassBindin
                     if (result.value.statusMessage.code == "0"){
                             showProgress(true)
                             val data = GetReservationDetailsPostData()
-                            data.reservationNo = binding.bookingNumberEd.getString().toLong()
+                            data.reservationNo = viewDataBinding.bookingNumberEd.getString().toLong()
                             data.subModuleCode = "S09"
                             viewModel.getReservationNumber(data)
                         } else {
@@ -205,7 +205,7 @@ class AddBoardingPassFragment : BaseDialogFragment<FragmentAddBoardingPassBindin
                         if (it.value.vehicleBooking?.isNotEmpty() == true) {
                             findNavController().navigate(
                                 AddBoardingPassFragmentDirections.actionAddBoardingPassFragmentToBoardingPassesFragment(
-                                    binding.bookingNumberEd.text.toString().toLong(),
+                                    viewDataBinding.bookingNumberEd.text.toString().toLong(),
                                     true,
                                     false
                                 )

@@ -30,7 +30,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class BoardingPassFragment : BaseFragment<FragmentBoardingPassBinding>() {
+class BoardingPassFragment : Hilt_BoardingPassFragment() {
     /**
      * Set when a reservation lookup reports a different reservation number. The fetch observer
      * reads it to store the refreshed tickets as active, and updateTeckitsDB clears it on every

@@ -50,7 +50,7 @@ import unnamed.MemoryCacheHelper
  * pager.
  */
 @AndroidEntryPoint
-class BoardingPassesFragment : BaseFragment<FragmentBoardingPassesBinding>(), ItemClickListener,
+class BoardingPassesFragment : Hilt_BoardingPassesFragment(), ItemClickListener,
         OnSnapPositionChangeListener {
 
     private lateinit var ticketsAdapter: TicketsAdapter
@@ -70,7 +70,7 @@ class BoardingPassesFragment : BaseFragment<FragmentBoardingPassesBinding>(), It
     private var ticketsList =
             arrayListOf<FetchTicketsResponseData.Ticket>()
     private var listOfStationLookups: List<LookUpResponseData.LookupMapList.Station> =
-            MemoryCacheHelper.getLookUp().lookupMapList.station
+            MemoryCacheHelper.lookUp.lookupMapList.station
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -117,11 +117,11 @@ class BoardingPassesFragment : BaseFragment<FragmentBoardingPassesBinding>(), It
                 binding.switchTextView.text = getString(R.string._return)
             }
             // The indicator is reattached below because the adapter instance changes.
-            ticketsAdapter = TicketsAdapter(this, language, currentTickets)
+            ticketsAdapter = TicketsAdapter(this, getLanguage(), currentTickets)
             binding.rvTickets.adapter = ticketsAdapter
 
             // Mirrors the page indicator for Arabic so it runs right to left.
-            if(language == "ar"){
+            if(getLanguage() == "ar"){
                 binding.indicator.rotationY = 180f
             }else{
                 binding.indicator.rotationY = 0f
@@ -193,8 +193,8 @@ class BoardingPassesFragment : BaseFragment<FragmentBoardingPassesBinding>(), It
 
             binding.outboundDateTv.text = getDateFormattedName(booking.vhlDepartureDateTimeMS!!.toLong())
             binding.textView22.text = getDateFormattedName(booking.vhlArrivalDateTimeMS!!.toLong())
-            binding.fromTv.text = getStationName(booking.departureStation!!, language)
-            binding.toTv.text = getStationName(booking.arrivalStation!!, language)
+            binding.fromTv.text = getStationName(booking.departureStation!!, getLanguage())
+            binding.toTv.text = getStationName(booking.arrivalStation!!, getLanguage())
             if (booking == null) {
                 binding.dataLayout.visibility = View.INVISIBLE
                 binding.dataErrorTextView.visibility = View.VISIBLE
@@ -239,8 +239,8 @@ class BoardingPassesFragment : BaseFragment<FragmentBoardingPassesBinding>(), It
 
                             binding.outboundDateTv.text = getDateFormattedName(booking.vhlDepartureDateTimeMS!!.toLong())
                             binding.textView22.text = getDateFormattedName(booking.vhlArrivalDateTimeMS!!.toLong())
-                            binding.fromTv.text = getStationName(booking.departureStation!!, language)
-                            binding.toTv.text = getStationName(booking.arrivalStation!!, language)
+                            binding.fromTv.text = getStationName(booking.departureStation!!, getLanguage())
+                            binding.toTv.text = getStationName(booking.arrivalStation!!, getLanguage())
                             if (booking == null) {
                                 binding.dataLayout.visibility = View.INVISIBLE
                                 binding.dataErrorTextView.visibility = View.VISIBLE
@@ -292,8 +292,8 @@ class BoardingPassesFragment : BaseFragment<FragmentBoardingPassesBinding>(), It
             binding.returnVvhlSlotsNo.text= getString(R.string.SlotsNo) + booking.vhlSlotNumber
             binding.returnoutboundDateTv.text = getDateFormattedName(booking.vhlDepartureDateTimeMS!!.toLong())
             binding.returntextView22.text = getDateFormattedName(booking.vhlArrivalDateTimeMS!!.toLong())
-            binding.returnfromTv.text = getStationName(booking.departureStation!!, language)
-            binding.returntoTv.text = getStationName(booking.arrivalStation!!, language)
+            binding.returnfromTv.text = getStationName(booking.departureStation!!, getLanguage())
+            binding.returntoTv.text = getStationName(booking.arrivalStation!!, getLanguage())
         }
     }
     /**
@@ -648,13 +648,13 @@ class BoardingPassesFragment : BaseFragment<FragmentBoardingPassesBinding>(), It
                 this
         )
 
-        ticketsAdapter = TicketsAdapter(this, language, currentTickets)
+        ticketsAdapter = TicketsAdapter(this, getLanguage(), currentTickets)
         binding.rvTickets.layoutManager = LinearLayoutManager(
                 context, LinearLayoutManager.HORIZONTAL,
                 false
         )
         binding.rvTickets.adapter = ticketsAdapter
-        if(language == "ar"){
+        if(getLanguage() == "ar"){
             binding.indicator.rotationY = 180f
         }else{
             binding.indicator.rotationY = 0f

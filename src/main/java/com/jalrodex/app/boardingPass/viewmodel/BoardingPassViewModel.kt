@@ -97,9 +97,9 @@ class BoardingPassViewModel @Inject constructor(private val boardingPassReposito
 
     /**
      * Runs in the caller's coroutine rather than viewModelScope, so the caller controls
-     * cancellation. The nullable number is passed to the repository unchanged.
+     * cancellation. The number is passed to the repository unchanged.
      */
-    suspend fun selectReservation(reservationNumber: String?): BoardingPassEntity {
+    suspend fun selectReservation(reservationNumber: String): BoardingPassEntity {
         return boardingPassRepository.selectReservation(reservationNumber)
     }
 

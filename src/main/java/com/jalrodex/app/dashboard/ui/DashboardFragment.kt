@@ -342,8 +342,8 @@ class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePa
         // A new adapter is built for every filtered list instead of updating the existing one.
         myBookingAdapter= BookingAdapter(bookingData, requireContext(),this)
         binding.recyclerViewBookings.adapter = myBookingAdapter
-        ManageBookingFragment.setFromDrawer(false)
-        DrawerFragment.setFromDrawer(false)
+        ManageBookingFragment.isFromDrawer = false
+        DrawerFragment.isFromDrawer = false
     }
 
 
@@ -377,14 +377,14 @@ class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePa
             LinearLayoutManager.HORIZONTAL,
             false
         )
-        val assetsList: List<Passenger> = arrayListOf()
+        val assetsList: MutableList<Passenger> = arrayListOf()
         myPassengersAdapter= MyPassengersAdapter(assetsList, requireContext(),this)
         binding.recyclerViewMyPassengers.adapter = myPassengersAdapter
     }
 
 
     private fun subscribeUI() {
-        viewModelDashboard.selectBookingButton.observe(viewLifecycleOwner) {
+        viewModelDashboard.getSelectBookingButton().observe(viewLifecycleOwner) {
             Log.e("============","testtttttwwtttttttttttt")
 
             when (it) {

@@ -63,7 +63,7 @@ import java.util.Locale
 import unnamed.MemoryCacheHelper
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
+class HomeFragment : Hilt_HomeFragment(), InternetListener,
     AddPassengersListener,
     Serializable {
 
@@ -78,8 +78,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
     var fromY = 0
     private val viewModel: HomeViewModel by viewModels()
     private val selectedTrainViewModel: SelectTrainViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
     private var calendar = Calendar.getInstance()
     var sameDestinationSwipe = true
     private var fromDateValue: String = ""
@@ -191,7 +190,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
     }
 
     private fun observeBannersAndScroller() {
-        viewModel.getBanners_2()
+        viewModel.getBanners()
         viewModel.banners.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is Resource.Loading -> {
@@ -201,7 +200,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                 is Resource.Success -> {
                     val text = listOf(
                         response.value.bannersAndScrollersList.forEach { element ->
-                            if (language == "en") {
+                            if (getLanguage() == "en") {
                                 element.scrollerEn
                             } else {
                                 element.scrollerAr
@@ -210,7 +209,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                     )
                     val images = mutableListOf(
                         response.value.bannersAndScrollersList.forEach { element ->
-                            if (language == "en") {
+                            if (getLanguage() == "en") {
                                 element.bannerEn
                             } else {
                                 element.bannerAr
@@ -313,7 +312,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
 
     private fun setData() {
         if (viewModel.selectDestinationFromId.value != null) {
-            when (language) {
+            when (getLanguage()) {
                 "en" -> {
                     binding.fromCityTv.text = viewModel.selectDestinationFromId.value?.foreignName
                 }
@@ -324,7 +323,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
             }
             binding.fromDestTv.text = viewModel.selectDestinationFromId.value?.lookupId
             binding.fromCityTv.visibility = View.VISIBLE
-            if (language == "ar") {
+            if (getLanguage() == "ar") {
                 binding.fromDestTv.setTypeface(
                     ResourcesCompat.getFont(
                         requireContext(),
@@ -346,7 +345,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
         }
 
         if (viewModel.selectDestinationToId.value != null) {
-            when (language) {
+            when (getLanguage()) {
                 "en" -> {
                     binding.toCityTv.text = viewModel.selectDestinationToId.value?.foreignName
                 }
@@ -359,7 +358,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
 
             binding.toCityTv.visibility = View.VISIBLE
             binding.toDestTv.text = viewModel.selectDestinationToId.value?.lookupId
-            if (language == "ar") {
+            if (getLanguage() == "ar") {
                 binding.toDestTv.setTypeface(
                     ResourcesCompat.getFont(
                         requireContext(),
@@ -394,8 +393,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                 is Resource.Failure -> {
                     showProgress(false)
                     showErrorDialog(
-                        msg = response.message,
-                        button = getString(R.string.close)
+                        message = response.message,
+                        actionText = getString(R.string.close)
                     )
                 }
 
@@ -415,7 +414,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                         }
 
                         else -> {
-                            if (language == "en") viewModel.selectDestinationFromId.value?.foreignName.toString()
+                            if (getLanguage() == "en") viewModel.selectDestinationFromId.value?.foreignName.toString()
                             else viewModel.selectDestinationFromId.value?.localeName.toString()
                         }
                     }
@@ -429,7 +428,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                         }
 
                         else -> {
-                            if (language == "en") viewModel.selectDestinationToId.value?.foreignName.toString()
+                            if (getLanguage() == "en") viewModel.selectDestinationToId.value?.foreignName.toString()
                             else viewModel.selectDestinationToId.value?.localeName.toString()
                         }
                     }
@@ -441,20 +440,20 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                     // when a return date was set.
                     if (response.value.outGoingTrips.isEmpty()) {
                         showErrorDialog(
-                            msg = getString(R.string.no_trains_for_outgoing_trip),
-                            button = getString(R.string.close)
+                            message = getString(R.string.no_trains_for_outgoing_trip),
+                            actionText = getString(R.string.close)
                         )
                         return@observe
                     } else if (toDateValue.isNotEmpty() && response.value.returnTrips.isEmpty()) {
                         showErrorDialog(
-                            msg = getString(R.string.no_trains_for_return_trip),
-                            button = getString(R.string.close)
+                            message = getString(R.string.no_trains_for_return_trip),
+                            actionText = getString(R.string.close)
                         )
                         return@observe
                     } else if (toDateValue.isNotEmpty() && response.value.returnTrips.isEmpty() && !carCargoModel.returnVhlTrips.isNullOrEmpty()) {
                         showErrorDialog(
-                            msg = getString(R.string.no_trains_for_return_trip),
-                            button = getString(R.string.close)
+                            message = getString(R.string.no_trains_for_return_trip),
+                            actionText = getString(R.string.close)
                         )
                         return@observe
                     } else if (tripType == 2) {
@@ -466,15 +465,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                         Log.d("Asdadasdasd", carCargoModel.returnVhlTrips!!.isEmpty().toString())
                         if (response.value.outGoingTrips.isEmpty() || carCargoModel.outGoingVhlTrips!!.isEmpty()) {
                             showErrorDialog(
-                                msg = getString(R.string.no_trains_for_outgoing_trip),
-                                button = getString(R.string.close)
+                                message = getString(R.string.no_trains_for_outgoing_trip),
+                                actionText = getString(R.string.close)
                             )
                             return@observe
                         } else if ((toDateValue.isNotEmpty() && response.value.returnTrips.isEmpty()) || (toDateValue.isNotEmpty() && carCargoModel.returnVhlTrips!!.isEmpty())
                         ) {
                             showErrorDialog(
-                                msg = getString(R.string.no_trains_for_return_trip),
-                                button = getString(R.string.close)
+                                message = getString(R.string.no_trains_for_return_trip),
+                                actionText = getString(R.string.close)
                             )
                             return@observe
                         } else {
@@ -542,8 +541,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
 
                             if (response.value.outGoingTrips.isEmpty()) {
                                 showErrorDialog(
-                                    msg = getString(R.string.no_trains_for_outgoing_trip),
-                                    button = getString(R.string.close)
+                                    message = getString(R.string.no_trains_for_outgoing_trip),
+                                    actionText = getString(R.string.close)
                                 )
                                 return@observe
                             }
@@ -584,8 +583,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
 
                                 if (toDateValue.isNotEmpty() && response.value.returnTrips.isEmpty()) {
                                     showErrorDialog(
-                                        msg = getString(R.string.no_trains_for_return_trip),
-                                        button = getString(R.string.close)
+                                        message = getString(R.string.no_trains_for_return_trip),
+                                        actionText = getString(R.string.close)
                                     )
                                     return@observe
                                 }
@@ -624,7 +623,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                                         arrivalStation,
                                         getPassengersList().toTypedArray(),
                                         selectTrainsPostData,
-                                        ManageBookingConditions(reservationDetailsResponse = ReservationDetailsResponse()),
+                                        ManageBookingConditions(originalResponse = ReservationDetailsResponse()),
                                         OldTicketNumbersInfo(),
                                         OutTicket(),
                                         trainNumberBusa,
@@ -732,7 +731,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                                     arrivalStation,
                                     getPassengersList().toTypedArray(),
                                     selectTrainsPostData,
-                                    ManageBookingConditions(reservationDetailsResponse = ReservationDetailsResponse()),
+                                    ManageBookingConditions(originalResponse = ReservationDetailsResponse()),
                                     OldTicketNumbersInfo(),
                                     OutTicket(),
                                     trainNumberBusa,
@@ -755,8 +754,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                 is Resource.Failure -> {
                     showProgress(false)
                     showErrorDialog(
-                        msg = response.message,
-                        button = getString(R.string.close)
+                        message = response.message,
+                        actionText = getString(R.string.close)
                     )
                 }
 
@@ -771,8 +770,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                     }
                     if (response.value.outGoingVhlTrips!!.isEmpty()) {
                         showErrorDialog(
-                            msg = getString(R.string.no_trains_for_outgoing_trip),
-                            button = getString(R.string.close)
+                            message = getString(R.string.no_trains_for_outgoing_trip),
+                            actionText = getString(R.string.close)
                         )
                     } else {
                         val departureStation =
@@ -786,7 +785,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                                 }
 
                                 else -> {
-                                    if (language == "en") viewModel.selectDestinationFromId.value?.foreignName.toString()
+                                    if (getLanguage() == "en") viewModel.selectDestinationFromId.value?.foreignName.toString()
                                     else viewModel.selectDestinationFromId.value?.localeName.toString()
                                 }
                             }
@@ -801,7 +800,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                                 }
 
                                 else -> {
-                                    if (language == "en") viewModel.selectDestinationToId.value?.foreignName.toString()
+                                    if (getLanguage() == "en") viewModel.selectDestinationToId.value?.foreignName.toString()
                                     else viewModel.selectDestinationToId.value?.localeName.toString()
                                 }
                             }
@@ -817,7 +816,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                                     arrivalStation,
                                     getPassengersList().toTypedArray(),
                                     selectTrainsCargoPostData,
-                                    ManageBookingConditions(reservationDetailsResponse = ReservationDetailsResponse()),
+                                    ManageBookingConditions(originalResponse = ReservationDetailsResponse()),
                                     OldTicketNumbersInfo(),
                                     OutTicket()
 
@@ -838,8 +837,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                 it is Resource.Failure -> {
                     showProgress(false)
                     showErrorDialog(
-                        msg = it.message,
-                        button = getString(R.string.close)
+                        message = it.message,
+                        actionText = getString(R.string.close)
                     )
                 }
 
@@ -849,8 +848,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                     showProgress(false)
                     if (it.value.outGoingVhlTrips!!.isEmpty()) {
                         showErrorDialog(
-                            msg = getString(R.string.no_trains_for_outgoing_trip),
-                            button = getString(R.string.close)
+                            message = getString(R.string.no_trains_for_outgoing_trip),
+                            actionText = getString(R.string.close)
                         )
                     } else {
                         // The vehicle result must be stored before getTrainFirst is called. The
@@ -968,7 +967,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
 
 
                 }
-                cs[index] = if (language == "en") item.foreignName else item.localeName
+                cs[index] = if (getLanguage() == "en") item.foreignName else item.localeName
 
             }
             dialog.setItems(cs) { _, index ->
@@ -986,7 +985,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
 
                 binding.fromDestTv.text = toListFrom2[index].lookupId
                 binding.fromCityTv.text = cs[index]
-                if (language == "ar") {
+                if (getLanguage() == "ar") {
                     binding.fromDestTv.setTypeface(
                         ResourcesCompat.getFont(
                             requireContext(),
@@ -1015,7 +1014,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                     R.color.third_primary,
                     R.color.businesst1_color
                 )
-                if (language == "ar") {
+                if (getLanguage() == "ar") {
                     binding.toDestTv.setTypeface(
                         ResourcesCompat.getFont(
                             requireContext(),
@@ -1079,7 +1078,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
 
                 val cs: Array<CharSequence?> = arrayOfNulls(toListE.size)
                 toListE.forEachIndexed { index, item ->
-                    cs[index] = if (language == "en") item.foreignName else item.localeName
+                    cs[index] = if (getLanguage() == "en") item.foreignName else item.localeName
                 }
 
                 dialog.setItems(cs) { _, index ->
@@ -1087,7 +1086,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                     binding.toCityTv.text = cs[index]
                     binding.toDestTv.text = toListE[index].lookupId
                     binding.toCityTv.visibility = View.VISIBLE
-                    if (language == "ar") {
+                    if (getLanguage() == "ar") {
                         binding.toDestTv.setTypeface(
                             ResourcesCompat.getFont(
                                 requireContext(),
@@ -1123,7 +1122,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                 val cs: Array<CharSequence?> = arrayOfNulls(toListN.size)
                 toListN.forEachIndexed { index, item ->
                     cs[index] =
-                        if (item.lookupId != "RYD" && item.lookupId != "RIY") (if (language == "en") item.foreignName else item.localeName) else getString(
+                        if (item.lookupId != "RYD" && item.lookupId != "RIY") (if (getLanguage() == "en") item.foreignName else item.localeName) else getString(
                             R.string.riyadh
                         )
                 }
@@ -1134,7 +1133,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                     binding.toCityTv.text = cs[index]
                     binding.toDestTv.text = toListN[index].lookupId
                     binding.toCityTv.visibility = View.VISIBLE
-                    if (language == "ar") {
+                    if (getLanguage() == "ar") {
                         binding.toDestTv.setTypeface(
                             ResourcesCompat.getFont(
                                 requireContext(),
@@ -1175,7 +1174,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
             } else {
                 val cs: Array<CharSequence?> = arrayOfNulls(toListRyd.size)
                 toListRyd.forEachIndexed { index, item ->
-                    cs[index] = if (language == "en") item.foreignName else item.localeName
+                    cs[index] = if (getLanguage() == "en") item.foreignName else item.localeName
                 }
 
                 dialog.setItems(cs) { _, index ->
@@ -1183,7 +1182,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                     binding.toCityTv.text = cs[index]
                     binding.toDestTv.text = toListRyd[index].lookupId
                     binding.toCityTv.visibility = View.VISIBLE
-                    if (language == "ar") {
+                    if (getLanguage() == "ar") {
                         binding.toDestTv.setTypeface(
                             ResourcesCompat.getFont(
                                 requireContext(),
@@ -1234,7 +1233,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
     private fun observeDestinationFrom() {
 
         viewModel.selectDestinationFromId.observe(viewLifecycleOwner) {
-            when (language) {
+            when (getLanguage()) {
                 "en" -> {
                     binding.fromCityTv.text = it.foreignName
                 }
@@ -1303,14 +1302,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                 viewModel.selectDestinationFromId = viewModel.selectDestinationToId
                 viewModel.selectDestinationToId = viewModel.switchDestinationTemp
 
-                if (language == "en") {
+                if (getLanguage() == "en") {
                     binding.toCityTv.text = viewModel.selectDestinationToId.value?.foreignName
                 } else {
                     binding.toCityTv.text = viewModel.selectDestinationToId.value?.localeName
                 }
                 binding.toDestTv.text = viewModel.selectDestinationToId.value?.lookupId!!
 
-                if (language == "en") {
+                if (getLanguage() == "en") {
                     binding.fromCityTv.text = viewModel.selectDestinationFromId.value?.foreignName
                 } else {
                     binding.fromCityTv.text = viewModel.selectDestinationFromId.value?.localeName
@@ -1391,8 +1390,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                 dpd.show()
             } else {
                 showErrorDialog(
-                    msg = getString(R.string.cargo_ui_error_select),
-                    button = getString(R.string.ok)
+                    message = getString(R.string.cargo_ui_error_select),
+                    actionText = getString(R.string.ok)
                 ) {
                 }
 
@@ -1531,8 +1530,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
                 }
             } else {
                 showErrorDialog(
-                    msg = getString(R.string.cargo_ui_error_select),
-                    button = getString(R.string.ok)
+                    message = getString(R.string.cargo_ui_error_select),
+                    actionText = getString(R.string.ok)
                 ) {
                 }
 
@@ -1547,19 +1546,19 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
             // is on, and then passengers. Only the first failure is shown.
             if (viewModel.selectDestinationFromId.value?.lookupId.toString() == "null") {
                 showErrorDialog(
-                    msg = getString(R.string.select_from_destination),
-                    button = getString(R.string.ok)
+                    message = getString(R.string.select_from_destination),
+                    actionText = getString(R.string.ok)
                 ) {
                 }
             } else if (viewModel.selectDestinationToId.value?.lookupId.toString() == "null") {
                 showErrorDialog(
-                    msg = getString(R.string.select_to_destination),
-                    button = getString(R.string.ok)
+                    message = getString(R.string.select_to_destination),
+                    actionText = getString(R.string.ok)
                 ) {
                 }
             } else if (binding.returnTripSwitch.isChecked && toDateValue.isEmpty()) {
                 showErrorDialog(
-                    msg = getString(R.string.select_return_date), button = getString(
+                    message = getString(R.string.select_return_date), actionText = getString(
                         R.string.ok
                     )
                 ) {
@@ -1567,8 +1566,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
             } else if (viewModel.passengersCounter.value != null && viewModel.passengersCounter.value == 0) {
                 // Only an explicit count of 0 reaches here; a null counter passes.
                 showErrorDialog(
-                    msg = getString(R.string.please_add_passengers),
-                    button = getString(R.string.ok)
+                    message = getString(R.string.please_add_passengers),
+                    actionText = getString(R.string.ok)
                 ) {
                 }
             } else {
@@ -1694,7 +1693,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), InternetListener,
         // oldLanguage holds the language to switch to: ar when the current one is en, and en
         // otherwise.
         var oldLanguage = "en"
-        if (language == "en") {
+        if (getLanguage() == "en") {
             oldLanguage = "ar"
             binding.languagetv.text = getString(R.string.arabic)
         } else {

@@ -62,7 +62,7 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
         }
     }
 
-    fun getLookUp() {
+    fun getLookUp_2() {
         viewModelScope.launch {
             // Loading goes out first, then the repository result, both from viewModelScope.
             _lookUp.value = Resource.Loading

@@ -68,7 +68,7 @@ class CancelReturnPassengerAdapter(
             }
             // The cancel action is hidden only when both fragments report being opened from the
             // drawer.
-            if (ManageBookingFragment.isFromDrawer() && DrawerFragment.isFromDrawer()) binding.cancelTv.visibility =
+            if (ManageBookingFragment.isFromDrawer && DrawerFragment.isFromDrawer) binding.cancelTv.visibility =
                 View.GONE
 
 
@@ -165,13 +165,13 @@ class CancelReturnPassengerAdapter(
                     var isV: Boolean
 
                     var childOnes: List<Int> = list1.filter { it == 2 } as List<Int>
-                    val isChildValid = if (childOnes?.count() >= 2) true else false
+                    val isChildValid = if (childOnes.count() >= 2) true else false
 
                     var adultOnes: List<Int> = list1.filter { it == 1 } as List<Int>
-                    val isAdultValid = if (adultOnes?.count() > 1) true else false
+                    val isAdultValid = if (adultOnes.count() > 1) true else false
 
                     var infantOnes: List<Int> = list1.filter { it == 3 } as List<Int>
-                    val isInfantValid = if (infantOnes?.count() >= 3) true else false
+                    val isInfantValid = if (infantOnes.count() >= 3) true else false
                     // Needs more than one adult, together with at least two children or at least
                     // three infants.
                     isV = (isChildValid && isAdultValid) || (isInfantValid && isAdultValid)

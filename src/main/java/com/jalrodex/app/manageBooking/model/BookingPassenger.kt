@@ -3,6 +3,7 @@ package com.jalrodex.app.manageBooking.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson maps JSON by the SerializedName keys, so properties can be renamed without changing the
@@ -53,7 +54,7 @@ data class BookingPassenger(
                 fare = source.readDouble(),
                 internetPaymentStatus = source.readString()!!,
                 mergingState = source.readString()!!,
-                passenger = Passenger.CREATOR.createFromParcel(source),
+                passenger = parcelableCreator<Passenger>().createFromParcel(source),
                 paymentStatus = source.readString()!!,
                 sadadBillNumber = source.readString()!!,
                 seatNumber = source.readString()!!,

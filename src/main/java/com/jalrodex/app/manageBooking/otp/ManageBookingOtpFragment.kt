@@ -18,7 +18,7 @@ import com.jalrodex.app.otp.model.VerifyOtpResponseData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManageBookingOtpFragment : BaseFragment<FragmentOtpBinding>() {
+class ManageBookingOtpFragment : Hilt_ManageBookingOtpFragment() {
     private val args: ManageBookingOtpFragmentArgs by navArgs()
 
     private val viewModel: ManageBookingViewModel by viewModels()

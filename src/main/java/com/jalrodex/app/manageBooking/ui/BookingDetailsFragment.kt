@@ -66,7 +66,7 @@ import unnamed.MemoryCacheHelper
  * Shows one reservation looked up by booking number and lets the user edit trips, cancel, add a
  * return trip or request compensation. The adapter click callbacks are accepted here.
  */
-@AndroidEntryPoint class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding>(),
+@AndroidEntryPoint class BookingDetailsFragment : Hilt_BookingDetailsFragment(),
     CancelOutGoingPassengerAdapter.ItemClickListener,
     CancelReturnPassengerAdapter.ItemClickListener {
 
@@ -543,8 +543,8 @@ import unnamed.MemoryCacheHelper
             ManageBookingConditions(
                 manageDetailsResponse.reservationNumber,
                 Constant.UpdateType.ADD_RETURN_TRIP.value,
-                manageDetailsResponse.getTrip("OUTGOING") as OutGoingTrip?,
-                manageDetailsResponse.getTrip("RETURN") as ReturnTrips?,
+                manageDetailsResponse.getTrip("OUTGOING") as OutGoingTrip,
+                manageDetailsResponse.getTrip("RETURN") as ReturnTrips,
                 manageDetailsResponse
             ),
             oldTicketNumbers,
@@ -553,9 +553,9 @@ import unnamed.MemoryCacheHelper
             1,
             "0",
             OutGoingVhlTrip(),
-            ArrayList(),
+            ArrayList<Int>(),
             "0",
-            ArrayList(),
+            ArrayList<Int>(),
             false,
             CarCargoModel(),
             true
@@ -701,7 +701,7 @@ import unnamed.MemoryCacheHelper
 
     override fun onItemClick(
         position: Int,
-        item: ReservationDetailsResponse.OutGoingPassenger.Passenger,
+        item: ReservationDetailsResponse.OutGoingPassenger.Passenger?,
         isValid: Boolean
     ) {
 
@@ -710,7 +710,7 @@ import unnamed.MemoryCacheHelper
 
     override fun onItemClickOutGoing(
         position: Int,
-        item: ReservationDetailsResponse.OutGoingPassenger.Passenger,isValid: Boolean
+        item: ReservationDetailsResponse.OutGoingPassenger.Passenger?,isValid: Boolean
     ) {
 
 
@@ -724,8 +724,8 @@ import unnamed.MemoryCacheHelper
         val summary = SummaryModel()
         summary.startDestinationId = manageDetailsResponse.outGoingTrip!!.startStationId
         summary.endDestinationId = manageDetailsResponse.outGoingTrip!!.endStationId
-        summary.departureDate = manageDetailsResponse.outGoingTrip!!.getDepartureDateTimeString()
-        summary.arrivalDate = manageDetailsResponse.outGoingTrip!!.getArrivalDateTimeString()
+        summary.departureDate = manageDetailsResponse.outGoingTrip!!.departureDateTimeString
+        summary.arrivalDate = manageDetailsResponse.outGoingTrip!!.arrivalDateTimeString
         summary.adult = manageDetailsResponse.outGoingPassengers?.count {
             it?.passenger?.passengerTypeId == 1
         }!!
@@ -761,9 +761,9 @@ import unnamed.MemoryCacheHelper
         val saTMobile = SimpleDateFormat("yyyy-MM-dd HH:mm")
         saTPlus.timeZone = TimeZone.getTimeZone("Asia/Dubai") // GMT + 4
         saTMobile.timeZone = TimeZone.getDefault() // Default Time Zone
-        val tripParts = saTMobile.format(saTPlus.parse(manageDetailsResponse.outGoingTrip!!.getDepartureDateTimeString()))
+        val tripParts = saTMobile.format(saTPlus.parse(manageDetailsResponse.outGoingTrip!!.departureDateTimeString))
         val departureDate = saTPlus.format(
-            saTPlus.parse(manageDetailsResponse.outGoingTrip!!.getDepartureDateTimeString())
+            saTPlus.parse(manageDetailsResponse.outGoingTrip!!.departureDateTimeString)
         )
         // calendar is taken once when the fragment is created, so this "now" is that instant and
         // not the click time. Formatting and parsing it back drops the seconds, so both sides have
@@ -813,9 +813,8 @@ import unnamed.MemoryCacheHelper
             val calenderDeparture = Calendar.getInstance()
             val calenderArrival = Calendar.getInstance()
             val selectedTimeDeparture = myTimeFormat.parse(sdf.format(calendar.time))
-            val arrivalCalender = formatDateTime_Milliseconds(
-                manageDetailsResponse.outGoingTrip!!.getArrivalDateTimeString()
-            )
+            val arrivalCalender =
+                manageDetailsResponse.outGoingTrip!!.arrivalDateTimeString.formatDateTime_Milliseconds()
             val selectedTimeArrival = myTimeFormat.parse(sdf.format(arrivalCalender!!.time))
             calenderDeparture.time = selectedTimeDeparture
             calenderArrival.time = selectedTimeArrival
@@ -936,7 +935,7 @@ import unnamed.MemoryCacheHelper
         data.paymentMethodId = paymentMethodIdArgs
         data.refundIBANAccount = refundIBANAccountData
 
-        var tempOutGoingPassenger: ArrayList<ReservationDetailsResponse.OutGoingPassenger> = ArrayList()
+        var tempOutGoingPassenger: ArrayList<ReservationDetailsResponse.OutGoingPassenger?> = ArrayList()
         if (cancelOrder == "All" || cancelOrder == "outGoing") {
             val trip = manageDetailsData.outGoingTrip!!.tripNumber
 
@@ -961,7 +960,7 @@ import unnamed.MemoryCacheHelper
                     data.returnTripPassengers = manageDetailsData.returnTripPassengers!!
                 }
                 // The return trip number is sent only when a return trip exists.
-                data.returnTripNo = manageDetailsData.returnTrip?.tripNumber
+                data.returnTripNo = manageDetailsData.returnTrip!!.tripNumber
             }
         }
 
@@ -1165,7 +1164,7 @@ import unnamed.MemoryCacheHelper
         data.paymentMethodId = paymentMethod
         data.refundIBANAccount = refundIBANAccountData
 
-        var tempOutGoingPassenger: ArrayList<ReservationDetailsResponse.OutGoingPassenger> = ArrayList()
+        var tempOutGoingPassenger: ArrayList<ReservationDetailsResponse.OutGoingPassenger?> = ArrayList()
         Log.i("ooo3","123456789")
         if (cancelOrder == "All" || cancelOrder == "outGoing") {
             val trip = manageDetailsData.outGoingTrip!!.tripNumber

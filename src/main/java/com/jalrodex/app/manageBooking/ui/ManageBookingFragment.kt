@@ -186,7 +186,7 @@ class ManageBookingFragment : Hilt_ManageBookingFragment() {
                             getString(R.string.cannot_update_booking),
                             getString(R.string.ok),
                             "",
-                            okCallback = {
+                            clickEvent = {
 
                             },
                         )
@@ -198,7 +198,7 @@ class ManageBookingFragment : Hilt_ManageBookingFragment() {
                         getString(R.string.booking_number_error),
                         it.value.statusMessage.message,
                         getString(R.string.ok),
-                        "", okCallback = {
+                        "", clickEvent = {
 
                         },
                     )

@@ -25,11 +25,7 @@ import kotlinx.coroutines.launch
 class ManageBookingViewModel @Inject constructor(
     private val manageBookingRepository: ManageBookingRepository
 ) : BaseViewModel() {
-    /**
-     * The value is nullable because the repository result may hold no data. Observers must handle
-     * a null payload as well as Loading.
-     */
-    val manageBookingSingleLiveEvent: SingleLiveEvent<Resource<ManageBookingRespnonseData?>> =
+    val getManageBookingSingleLiveEvent: SingleLiveEvent<Resource<ManageBookingRespnonseData>> =
         SingleLiveEvent()
 
     var selectDestinationFromId: SingleLiveEvent<LookUpResponseData.LookupMapList.Station> =
@@ -86,8 +82,8 @@ class ManageBookingViewModel @Inject constructor(
     val generateOtpSingleLiveEvent = SingleLiveEvent<Resource<GenerateOtpResponseData>>()
     val verifyOtpSingleLiveEvent = SingleLiveEvent<Resource<VerifyOtpResponseData>>()
 
-    val getReservationSingleLiveData = SingleLiveEvent<Resource<ReservationDetailsResponse?>>()
-    val getRefundTicketDetailsSingleLiveData = SingleLiveEvent<Resource<RefundTicketDetailsResponse?>>()
+    val getReservationSingleLiveData = SingleLiveEvent<Resource<ReservationDetailsResponse>>()
+    val getRefundTicketDetailsSingleLiveData = SingleLiveEvent<Resource<RefundTicketDetailsResponse>>()
     val getFareRequest: SingleLiveEvent<Resource<GetFareResponse?>> = SingleLiveEvent()
 
     /**
@@ -100,8 +96,8 @@ class ManageBookingViewModel @Inject constructor(
             // Loading is set before the repository call so observers can show progress.
             // viewModelScope runs on the main thread, which is why setting value directly is
             // allowed here.
-            manageBookingSingleLiveEvent.value = Resource.Loading
-            manageBookingSingleLiveEvent.value =
+            getManageBookingSingleLiveEvent.value = Resource.Loading
+            getManageBookingSingleLiveEvent.value =
                 manageBookingRepository.manageBooking(manageBookingPostData)
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -31,6 +32,7 @@ public final class ManageBookingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalrodex.app.manageBooking.viewmodel.ManageBookingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ManageBookingViewModel vm);
   }
 
@@ -45,6 +47,7 @@ public final class ManageBookingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.jalrodex.app.manageBooking.viewmodel.ManageBookingViewModel";
     }

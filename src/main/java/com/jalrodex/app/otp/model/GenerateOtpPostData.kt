@@ -14,13 +14,13 @@ data class GenerateOtpPostData (
 ){
     data class Body (
         @SerializedName("OTPFunction")
-        var oTPFunction: String = "",
+        var OTPFunction: String = "",
 
         @SerializedName("ReservationNumber")
         var reservationNumber : String = "",
 
         @SerializedName("Identifier")
-        var Identifier : String = ""
+        var identifier : String = ""
     )
 
 }

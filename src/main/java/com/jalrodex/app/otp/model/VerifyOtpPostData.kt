@@ -18,10 +18,10 @@ data class VerifyOtpPostData (
 ){
     data class Body (
         @SerializedName("OTP")
-        var oTP : String = "",
+        var OTP : String = "",
 
         @SerializedName("OTPFunction")
-        var oTPFunction: String = "",
+        var OTPFunction: String = "",
 
         @SerializedName("ReservationNumber")
         var reservationNumber : String = ""

@@ -8,5 +8,5 @@ import com.jalrodex.app.utilities.CommonUtils
  */
 data class VerifyOtpResponseData(
     @SerializedName("EAIHeader")
-    var eAIHeader: CommonUtils.EAIHeader = CommonUtils.getEAIHeader("", "","","", "","")
+    var EAIHeader: CommonUtils.EAIHeader = CommonUtils.getEAIHeader("", "","","", "","")
 )

@@ -13,7 +13,7 @@ data class PassengerDetails(
     @SerializedName("mobile") var mobile: String = "",
     @SerializedName("item") var item: PassengerDetailsFillData = PassengerDetailsFillData(),
     @SerializedName("isFilled") var isFilled: Boolean = false,
-    @SerializedName("isAssigned") var isSeated: Boolean = false,
+    @SerializedName("isAssigned") var seated: Boolean = false,
     @SerializedName("concessionType") var concession: ConcessionModel? = null,
     var id: String = "",
     var outgoingTicket: Ticket = Ticket(),
@@ -34,7 +34,7 @@ data class PassengerDetails(
         // CREATOR, so their own write and read methods must stay in step.
         item.writeToParcel(parcel, flags)
         parcel.writeInt(if (isFilled) 1 else 0)
-        parcel.writeInt(if (isSeated) 1 else 0)
+        parcel.writeInt(if (seated) 1 else 0)
         // A null concession is allowed and is read back as null.
         parcel.writeSerializable(concession)
         parcel.writeString(id)

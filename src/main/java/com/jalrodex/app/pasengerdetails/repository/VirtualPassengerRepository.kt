@@ -20,15 +20,15 @@ class VirtualPassengerRepository @Inject constructor() : BaseRepository() {
      * coroutine.
      */
     suspend fun getVirtualPasngers(virtualPasengerDetailsPostData: VirtualPasengerDetailsPostData): Resource<VertualPsngrsPcModel> = safeApiCall {
-        getApi().GetVertualPsngrsPc(virtualPasengerDetailsPostData)
+        api.GetVertualPsngrsPc(virtualPasengerDetailsPostData)
     }
     suspend fun addVehicleActors(vehicleActorsPostData: VehicleActorsPostData): Resource<VehicleActorsResponse> = safeApiCall {
-        getApi().addVehicleActors(vehicleActorsPostData)
+        api.addVehicleActors(vehicleActorsPostData)
     }
     suspend fun makeVehicleBooking(makeVehicleBookingPostData: MakeVehicleBookingPostData): Resource<MakeVehicleBookingResponse> = safeApiCall {
-        getApi().makeVehicleBooking(makeVehicleBookingPostData)
+        api.makeVehicleBooking(makeVehicleBookingPostData)
     }
     suspend fun getVehicleBooking(getVehicleBookingPostData: GetVehicleBookingPostData): Resource<GetVehicleBookingResponse> = safeApiCall {
-        getApi().getVehicleBooking(getVehicleBookingPostData)
+        api.getVehicleBooking(getVehicleBookingPostData)
     }
 }

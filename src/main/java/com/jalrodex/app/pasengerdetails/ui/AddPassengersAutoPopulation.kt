@@ -27,7 +27,7 @@ import com.jalrodex.app.utilities.ErrorToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddPassengersAutoPopulation : BottomSheetDialogFragment(),
+class AddPassengersAutoPopulation : Hilt_AddPassengersAutoPopulation(),
     AddPassengersAutopopulatedAdapter.addPassengerInterface {
 
     private var mClickListener: setNewPassengerInterface? = null

@@ -105,8 +105,8 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
 
         languageChoosed = LocaleHelper.getLanguage(requireContext()) ?: "en"
 
-        outgoingObj = args.outgoing
-        returnTripObj = args.returntrip
+        outgoingObj = args.outgoing!!
+        returnTripObj = args.returntrip!!
 
         imgslist.add(R.drawable.visa)
         imgslist.add(R.drawable.sadad_img)
@@ -118,7 +118,7 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        actualAmount = args.outgoing.vhlFareAmount!!.toDouble()
+        actualAmount = args.outgoing!!.vhlFareAmount!!.toDouble()
         setupCircle()
 
         observePaymentList()
@@ -146,7 +146,7 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
         (binding as PaymentFragmentBinding).paymentListHeader.visibility = View.GONE
 
         (binding as PaymentFragmentBinding).summaryLayout.setSafeOnClickListener {
-            SummaryBottomSheetCargoFragment.newInstance(args.summary).show(childFragmentManager, "")
+            SummaryBottomSheetCargoFragment.newInstance(args.summary!!).show(childFragmentManager, "")
         }
 
 
@@ -173,7 +173,7 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
 
         }
 
-        visible((binding as PaymentFragmentBinding).promoCodeContainer,false)
+        (binding as PaymentFragmentBinding).promoCodeContainer.visible(false)
 
     }
 
@@ -235,11 +235,11 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
         val paymentListPostData = PaymentListPostData()
         paymentListPostData.body.userId = App.userId
         paymentListPostData.eAIHeader = CommonUtils.getEAIHeader(
-                sERVICEOPERATION = "07120",
-                cHANNEL = "004",
-                tRANSACTIONID = "",
-                pRODUCTID = "E",
-                sERVICEREFERENCENAME = "BusinessParametersServices",
+                functionID = "07120",
+                ChnlId = "004",
+                BETrxID = "",
+                lang = "E",
+                msgFrmt = "BusinessParametersServices",
             userRole = if(modifyMode) "04203" else "1944"
             )
         showProgress(true)
@@ -313,32 +313,32 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
         initPaymentPostData.body.dynamicLandingURL =
             "https://localhost:44324/Booking/ConfirmPayment/"
         initPaymentPostData.body.paymentAction = "6"
-        initPaymentPostData.body.paymentAmount = "${args.getGetVehicleBookingResponse().vehicleBooking!![0].vhlBookingFare}"
+        initPaymentPostData.body.paymentAmount = "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlBookingFare}"
         initPaymentPostData.body.updateType = updateType
         initPaymentPostData.body.paymentCurrencyCode = "SAR"
         initPaymentPostData.body.oldTicketNumbers = OldTicketNumbersInfo()
         initPaymentPostData.body.paymentMethod = "2"
-        initPaymentPostData.body.reservationNumber = "${args.getGetVehicleBookingResponse().vehicleBooking!![0].vhlbookingNumber}"
-        initPaymentPostData.body.refundedAmount = "${args.getGetVehicleBookingResponse().vehicleBooking!![0].vhlRefundAmount}"
+        initPaymentPostData.body.reservationNumber = "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlbookingNumber}"
+        initPaymentPostData.body.refundedAmount = "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlRefundAmount}"
 
         var seatsItem = InitPaymentPostData.SeatItem()
         seatsItem.coachClassCode = "Second"
-        seatsItem.endStationCode = "${args.outgoing.endStationId}"
-        seatsItem.fareAmount = "${args.outgoing.vhlFareAmount}"
+        seatsItem.endStationCode = "${args.outgoing!!.endStationId}"
+        seatsItem.fareAmount = "${args.outgoing!!.vhlFareAmount}"
         seatsItem.passengerId = "2235455"
-        seatsItem.startStationCode = "${args.outgoing.startStationId}"
-        seatsItem.tripNumber = "${args.getGetVehicleBookingResponse().vehicleBooking!![0].departureTripNumber}"
-        seatsItem.tripType = "${args.getGetVehicleBookingResponse().vehicleBooking!![0].vhlbookingTypeDesc}"
+        seatsItem.startStationCode = "${args.outgoing!!.startStationId}"
+        seatsItem.tripNumber = "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].departureTripNumber}"
+        seatsItem.tripType = "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlbookingTypeDesc}"
         seats.add(0,seatsItem)
 
 
         initPaymentPostData.body.seatsList = seats
         initPaymentPostData.eAIHeader = CommonUtils.getEAIHeader(
-                sERVICEOPERATION = "09001",
-                cHANNEL = "004",
-                tRANSACTIONID = "",
-                pRODUCTID = "E",
-                sERVICEREFERENCENAME = "OnlinePaymentServices",
+                functionID = "09001",
+                ChnlId = "004",
+                BETrxID = "",
+                lang = "E",
+                msgFrmt = "OnlinePaymentServices",
             userRole = if(modifyMode) "04203" else "1944"
             )
         initPaymentPostData.header.userRole = initPaymentPostData.eAIHeader.userRole
@@ -386,8 +386,8 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
         val reservationPostData = ReservationPostData()
         reservationPostData.lockId = preferenceHelper.getLookId
 
-        reservationPostData.reservation.departureDate = formatDate(outgoingObj.vhlDepartureDateTime!!, Locale.ENGLISH).trim()
-        if(args.summary.isPrivate){
+        reservationPostData.reservation.departureDate = outgoingObj.vhlDepartureDateTime!!.formatDate(Locale.ENGLISH).trim()
+        if(args.summary!!.isPrivate){
             reservationPostData.reservation.reservationCategoryId = 4
         }
 
@@ -402,7 +402,7 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
 
         if (returnTripObj.tripNumber != 0) {
             reservationPostData.reservation.arrivalDate =
-                formatDate(returnTripObj.arrivalDateTimeString).trim()
+                returnTripObj.arrivalDateTimeString.formatDate().trim()
             reservationPostData.reservation.arrivalSeatClass = returnTripObj.tripType
             reservationPostData.reservation.arrivalTrainNumber = returnTripObj.trainNumber
             reservationPostData.reservation.arrivalTripId = returnTripObj.tripNumber
@@ -451,7 +451,7 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
 
         passengerObject.phoneNumber = passengerDetails.mobile
 
-        if(args.summary.isPrivate){
+        if(args.summary!!.isPrivate){
             passengerObject.titleId = 1
             passengerObject.identityTypeId = 6
         }else{
@@ -644,8 +644,8 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
         }
         findNavController().navigate(
             CargoPaymentFragmentDirections.actionCargoPaymentFragmentToConfirmedBookingCargoFragment(
-                "${args.getGetVehicleBookingResponse().vehicleBooking!![0].vhlBookingFare}",
-                "${args.getGetVehicleBookingResponse().vehicleBooking!![0].vhlbookingNumber}"
+                "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlBookingFare}",
+                "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlbookingNumber}"
             ))
 
     }
@@ -784,16 +784,16 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
             (binding as PaymentFragmentBinding).paymentListHeader.visibility = View.VISIBLE
             (binding as PaymentFragmentBinding).tvfrom.text = outgoingObj.startStationId
             (binding as PaymentFragmentBinding).toTv.text = outgoingObj.endStationId
-            (binding as PaymentFragmentBinding).textView14.text = "${args.getGetVehicleBookingResponse().vehicleBooking!![0].vhlBookingFare!!.toFloat()} ${getString(R.string.sar)}"
+            (binding as PaymentFragmentBinding).textView14.text = "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlBookingFare!!.toFloat()} ${getString(R.string.sar)}"
             (binding as PaymentFragmentBinding).passengersTv.text = "1 ${getString(R.string.slot)}"
-            (binding as PaymentFragmentBinding).outboundDateTv.text = formatDate(args.getGetVehicleBookingResponse().vehicleBooking!![0].vhlDepartureDateTime!!)
+            (binding as PaymentFragmentBinding).outboundDateTv.text = args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlDepartureDateTime!!.formatDate()
 
             if (returnTripObj.trainNumber != 0) {
 
                 (binding as PaymentFragmentBinding).arrowImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_switch))
 
                 (binding as PaymentFragmentBinding).group2.visibility = View.VISIBLE
-                (binding as PaymentFragmentBinding).returnDateTv.text = formatDate(returnTripObj.arrivalDateTimeString)
+                (binding as PaymentFragmentBinding).returnDateTv.text = returnTripObj.arrivalDateTimeString.formatDate()
             } else {
                 (binding as PaymentFragmentBinding).group2.visibility = View.GONE
             }
@@ -807,8 +807,8 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
         confirmationBookingPopstData.body.partnerTransactionNumber = paymentID
         confirmationBookingPopstData.body.paymentAction = initPaymentPostData.body.paymentAction
 
-        confirmationBookingPopstData.body.paymentAmount = "${args.outgoing.vhlFareAmount}"
-        confirmationBookingPopstData.body.reservationNumber = "${args.getGetVehicleBookingResponse().vehicleBooking!![0].vhlbookingNumber}"
+        confirmationBookingPopstData.body.paymentAmount = "${args.outgoing!!.vhlFareAmount}"
+        confirmationBookingPopstData.body.reservationNumber = "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlbookingNumber}"
         confirmationBookingPopstData.body.paymentCurrencyCode = "SAR"
         confirmationBookingPopstData.body.sROTransactionNumber = returnedsROTransactionNumber
         confirmationBookingPopstData.body.paymentMethod = initPaymentPostData.body.paymentMethod
@@ -816,20 +816,20 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
 
 
         seats[0].coachClassCode  = "Second"
-        seats[0].endStationCode = "${args.outgoing.endStationId}"
-        seats[0].fareAmount = "${args.outgoing.vhlFareAmount}"
+        seats[0].endStationCode = "${args.outgoing!!.endStationId}"
+        seats[0].fareAmount = "${args.outgoing!!.vhlFareAmount}"
         seats[0].passengerId = "2235841"
-        seats[0].startStationCode = "${args.outgoing.startStationId}"
-        seats[0].tripNumber = "${args.getGetVehicleBookingResponse().vehicleBooking!![0].departureTripNumber}"
-        seats[0].tripType = "${args.getGetVehicleBookingResponse().vehicleBooking!![0].vhlbookingTypeDesc}"
+        seats[0].startStationCode = "${args.outgoing!!.startStationId}"
+        seats[0].tripNumber = "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].departureTripNumber}"
+        seats[0].tripType = "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlbookingTypeDesc}"
 
 
         confirmationBookingPopstData.eAIHeader = CommonUtils.getEAIHeader(
-                sERVICEOPERATION = if(modifyMode) "09002" else "09001",
-                cHANNEL = "004",
-                tRANSACTIONID = "",
-                pRODUCTID = "E",
-                sERVICEREFERENCENAME = "OnlinePaymentServices",
+                functionID = if(modifyMode) "09002" else "09001",
+                ChnlId = "004",
+                BETrxID = "",
+                lang = "E",
+                msgFrmt = "OnlinePaymentServices",
             userRole = if(modifyMode) "04203" else "1944"
             )
         viewModel.getConfirmationBooking(confirmationBookingPopstData)
@@ -907,9 +907,9 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
 
         val url : String;
         if(languageChoosed  == "ar"){
-            url = "https://tickets.railbooking.example/Booking/ExternalCarPayment/" + "${args.getGetVehicleBookingResponse().vehicleBooking!![0].vhlbookingNumber}" + "?&userid=" + App.userId + "&Lang=ar" + "&reservationNumber="
+            url = "https://tickets.railbooking.example/Booking/ExternalCarPayment/" + "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlbookingNumber}" + "?&userid=" + App.userId + "&Lang=ar" + "&reservationNumber="
         }else{
-            url = "https://tickets.railbooking.example/Booking/ExternalCarPayment/" + "${args.getGetVehicleBookingResponse().vehicleBooking!![0].vhlbookingNumber}" + "?&userid=" + App.userId + "&Lang=en" + "&reservationNumber="
+            url = "https://tickets.railbooking.example/Booking/ExternalCarPayment/" + "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlbookingNumber}" + "?&userid=" + App.userId + "&Lang=en" + "&reservationNumber="
         }
         Log.e("=============","url${url}")
 
@@ -1007,7 +1007,7 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
         Mada("2"),
     }
 
-    override fun <T> onExecute(type: String, selectedObject: T?) {
+    override fun <T> onExecute(type: String, selectedObject: T) {
         Log.e("======", "==First time onExecute==")
         when (type) {
             PaymentMethod.CreditCard.value -> {

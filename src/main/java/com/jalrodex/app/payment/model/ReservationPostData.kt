@@ -14,7 +14,7 @@ data class ReservationPostData(
     @SerializedName("lockId")
     var lockId: Int = 0,
     @SerializedName("BookingWithCouponCode")
-    var BookingWithCouponCode: Boolean = false,
+    var bookingWithCouponCode: Boolean = false,
     @SerializedName("couponCode")
     var couponCode: String = "",
     @SerializedName("reservation")

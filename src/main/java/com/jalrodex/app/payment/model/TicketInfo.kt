@@ -8,7 +8,7 @@ data class TicketInfo(
     @SerializedName("PassengerId")
     var passengerId: Long = 0,
     @SerializedName("TicketNumber")
-    var TicketNumber: String? = ""
+    var ticketNumber: String? = ""
 ): Parcelable {
     override fun describeContents(): Int {
         return 0
@@ -16,15 +16,15 @@ data class TicketInfo(
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeLong(passengerId)
-        dest.writeString(TicketNumber)
+        dest.writeString(ticketNumber)
     }
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<TicketInfo> = object : Parcelable.Creator<TicketInfo> {
             override fun createFromParcel(source: Parcel): TicketInfo {
-                // Reads in the same order writeToParcel writes, passengerId then TicketNumber.
-                // readString can return null, which is why TicketNumber is nullable.
+                // Reads in the same order writeToParcel writes, passengerId then ticketNumber.
+                // readString can return null, which is why ticketNumber is nullable.
                 return TicketInfo(source.readLong(), source.readString())
             }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.jalrodex.app.network.Header
+import kotlinx.parcelize.parcelableCreator
 
 data class UpdateTicketRequest(
     @SerializedName("header")
@@ -52,7 +53,7 @@ data class UpdateTicketRequest(
             // fails only on a parcel whose order differs from writeToParcel.
             return UpdateTicketRequest(
                 Header.CREATOR.createFromParcel(parcel),
-                ReservationPostData.OldTicketNumbersInfo.CREATOR.createFromParcel(parcel),
+                parcelableCreator<ReservationPostData.OldTicketNumbersInfo>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readInt(),
                 parcel.readDouble(),

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class PaymentViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // Must stay identical to the StringKey in BindsModule.
             return "com.jalrodex.app.payment.viewmodel.PaymentViewModel";
@@ -40,6 +42,7 @@ public final class PaymentViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("com.jalrodex.app.payment.viewmodel.PaymentViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(PaymentViewModel vm);
     }
 }

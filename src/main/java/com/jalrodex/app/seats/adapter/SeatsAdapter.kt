@@ -132,7 +132,7 @@ class SeatsAdapter(private val seatHolders: List<SeatHolder>) :
                     binding.centerBreak.minimumHeight = 1500
                 }
                 // A coach identifier shows only the coach label text and no image.
-                if (model.breakType == Constant.SeatSchemeTypes.CoachIdentifier) {
+                if (model.breakType == Constant.SeatSchemeTypes.coachIdentifier) {
                     binding.coachName.text = getCoachLabel(model.coachType).toString()
                     binding.centerBreak.isVisible = false
                 } else {

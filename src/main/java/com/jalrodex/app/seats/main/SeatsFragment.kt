@@ -36,7 +36,7 @@ import com.jalrodex.app.utilities.ErrorToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeatsFragment : BaseFragment<FragmentSeatsReaservationBinding>(),
+class SeatsFragment : Hilt_SeatsFragment(),
     OnSelectedWithTypeCallBacks {
 
     var modifyMode = false
@@ -223,7 +223,7 @@ class SeatsFragment : BaseFragment<FragmentSeatsReaservationBinding>(),
                                 var seat = SeatHolder()
 
                                 if (seatSchemeType == Constant.SeatSchemeTypes.SPACE) {
-                                    seat.space = true
+                                    seat.isSpace = true
                                 } else if (seatSchemeType == Constant.SeatSchemeTypes.SEAT) {
                                     // A SEAT cell with no matching seat in the response still gets
                                     // a display number, but it keeps a default seatInfo.
@@ -355,7 +355,7 @@ class SeatsFragment : BaseFragment<FragmentSeatsReaservationBinding>(),
             }
 
         if (passenger != null) {
-            seatHolder.selected = true
+            seatHolder.isSelected = true
         }
         return seatHolder
     }
@@ -460,7 +460,7 @@ class SeatsFragment : BaseFragment<FragmentSeatsReaservationBinding>(),
         }.toList()
 
 
-        val adapter = PassengerSelectionAdapter(list = list, checkBoxVisibility = 1)
+        val adapter = PassengerSelectionAdapter(list, 1)
         rvPassengers.adapter = adapter
         builder.setView(view)
 

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -95,7 +95,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    (getBinding() as FragmentSeatsReaservationBinding).seatsTitle.setText(R.string.seat_selection_return)
+    (binding as FragmentSeatsReaservationBinding).seatsTitle.setText(R.string.seat_selection_return)
 
     setupCircle()
     observeSeats()
@@ -113,7 +113,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
 
   private fun handleNextButton() {
 
-    (getBinding() as FragmentSeatsReaservationBinding).continueLayout.setSafeOnClickListener {
+    (binding as FragmentSeatsReaservationBinding).continueLayout.setSafeOnClickListener {
       Log.e("==Return=", "==1=" + passengerList.size)
       val adult =
         passengerList.filter { it.type != Constant.PassengerTypes.INFANT.value }
@@ -128,7 +128,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
       }
     }
 
-    (getBinding() as FragmentSeatsReaservationBinding).summaryLayout.setSafeOnClickListener {
+    (binding as FragmentSeatsReaservationBinding).summaryLayout.setSafeOnClickListener {
       SummaryBottomSheetFragment.newInstance(args.summary)
         .show(childFragmentManager, "")
     }
@@ -164,8 +164,8 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
   }
 
   private fun setupCircle() {
-    (getBinding() as FragmentSeatsReaservationBinding).stepThree.setBackgroundResource(R.drawable.circle_main_fill_border_white)
-    (getBinding() as FragmentSeatsReaservationBinding).stepThree.setTextColor(Color.WHITE)
+    (binding as FragmentSeatsReaservationBinding).stepThree.setBackgroundResource(R.drawable.circle_main_fill_border_white)
+    (binding as FragmentSeatsReaservationBinding).stepThree.setTextColor(Color.WHITE)
   }
 
   fun observeSeats() {
@@ -213,7 +213,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
                   seatHolder.isBreak = true
                   seatHolder.breakType = it
                   if (it == Constant.SeatSchemeTypes.PRAYER || it == Constant.SeatSchemeTypes.CAFETERIA || it == Constant.SeatSchemeTypes.coachIdentifier)
-                    seatHolder.isCenterBreak = true
+                    seatHolder.centerBreak = true
                 }
                 seatHoldersList.add(seatHolder)
               }
@@ -235,18 +235,18 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
               return seatsAdapter.getItemSpanSize(position)
             }
           }
-          (getBinding() as FragmentSeatsReaservationBinding).rvSeats.layoutManager = gridLayoutManager
-          (getBinding() as FragmentSeatsReaservationBinding).rvSeats.setHasFixedSize(true)
+          (binding as FragmentSeatsReaservationBinding).rvSeats.layoutManager = gridLayoutManager
+          (binding as FragmentSeatsReaservationBinding).rvSeats.setHasFixedSize(true)
           seatsAdapter.setClickItemPosition(this)
 
-          (getBinding() as FragmentSeatsReaservationBinding).rvSeats.adapter = seatsAdapter
+          (binding as FragmentSeatsReaservationBinding).rvSeats.adapter = seatsAdapter
 
           showProgress(false)
 
           // When seat selection is off, the user cannot continue by hand. The screen moves to
           // payment on its own after 500 ms, with the same arguments as goToPayment.
           if (!args.selectSeat) {
-            (getBinding() as FragmentSeatsReaservationBinding).continueLayout.enable(false)
+            (binding as FragmentSeatsReaservationBinding).continueLayout.enable(false)
             Handler().postDelayed({
               findNavController().navigate(
                 SeatsFragmentReturnDirections.actionSeatsFragmentToPaymentFragment(

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import com.jalrodex.app.manageBooking.model.ManageBookingRespnonseData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Field order in the Parcel constructor must match writeToParcel exactly, because values are read
@@ -32,7 +33,7 @@ data class OutTicket(
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
         parcel.readInt() != 0,
-        ManageBookingRespnonseData.PaymentMethods.CREATOR.createFromParcel(parcel),
+        parcelableCreator<ManageBookingRespnonseData.PaymentMethods>().createFromParcel(parcel),
         parcel.readInt(),
         parcel.readInt() != 0,
         parcel.readString()!!,

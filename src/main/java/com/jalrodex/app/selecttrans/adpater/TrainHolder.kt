@@ -67,7 +67,7 @@ class TrainHolder(
             // privateCabinsNumber. It is hidden only further down.
             val mSelectedClient = privateCabinsNumber.filter { it == trip.trainNumber }
             if (mSelectedClient.isNotEmpty())
-                visible(binding.privateTv, true)
+                binding.privateTv.visible(true)
 
 
             val mSelectedTrip = selectSeats.filter { it.tripNo == trip.tripNumber }
@@ -79,19 +79,19 @@ class TrainHolder(
                     mSelectedTrip.filter { it.coachClass == Constant.TripClassTypes.First.name }
                 if (mSelectedClientFirst.isNotEmpty() && mSelectedClientFirst[0].value >= 1) {
                     binding.businessTv.text = App.context.getString(R.string.business)
-                    enable(binding.businessTv, true)
+                    binding.businessTv.enable(true)
                 } else {
                     binding.businessTv.text = App.context.getString(R.string.no_first_seats)
-                    enable(binding.businessTv, false)
+                    binding.businessTv.enable(false)
                 }
                 val mSelectedClientSecond =
                     mSelectedTrip.filter { it.coachClass == Constant.TripClassTypes.Second.name }
                 if (mSelectedClientSecond.isNotEmpty() && mSelectedClientSecond[0].value >= 1) {
                     binding.economyTv.text = App.context.getString(R.string.economy)
-                    enable(binding.economyTv, true)
+                    binding.economyTv.enable(true)
                 } else {
                     binding.economyTv.text = App.context.getString(R.string.no_second_seats)
-                    enable(binding.economyTv, false)
+                    binding.economyTv.enable(false)
                 }
                 // The private cabin count is checked only when there are three or more entries.
                 // The cabin is offered only with at least 4 seats.
@@ -99,15 +99,15 @@ class TrainHolder(
                     val mSelectedClientPrivate =
                         mSelectedTrip.filter { it.coachClass == "First:CBN" }
                     if (mSelectedClientPrivate.isEmpty()) {
-                        visible(binding.privateTv, false)
+                        binding.privateTv.visible(false)
                     } else {
                         if (mSelectedClientPrivate[0].value < 4) {
                             binding.privateTv.text =
                                 App.context.getString(R.string.no_private_seats)
-                            enable(binding.privateTv, false)
+                            binding.privateTv.enable(false)
                         } else {
                             binding.privateTv.text = App.context.getString(R.string.private_train)
-                            enable(binding.privateTv, true)
+                            binding.privateTv.enable(true)
                         }
                     }
                 }
@@ -131,13 +131,13 @@ class TrainHolder(
                 binding.priceTv.text = if (trainType == 2) {
                     // With baseFare 1000, cargoFare "200" and 4 passengers, this gives (1000 -
                     // 200) / 4 + 200 = 400. A non-numeric cargoFare throws NumberFormatException.
-                    decimalFormat((trip.baseFare - cargoFare.toFloat()) / trip.numberPassengers + cargoFare.toFloat())
+                    ((trip.baseFare - cargoFare.toFloat()) / trip.numberPassengers + cargoFare.toFloat()).decimalFormat()
                 } else
-                    decimalFormat(trip.baseFare / trip.numberPassengers)
+                    (trip.baseFare / trip.numberPassengers).decimalFormat()
                 // Private cabins always bind type 3. Other rows use the matched class id.
                 binding.type = 3
             } else {
-                binding.priceTv.text = decimalFormat(trip.baseFare)
+                binding.priceTv.text = trip.baseFare.decimalFormat()
                 binding.type = v.classId
             }
         }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.jalrodex.app.R
 import com.jalrodex.app.databinding.FragmentSelectTrainBinding
@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectTrainOutGoingCarCargoFragment :
-    BaseFragment<FragmentSelectTrainBinding>(), CargoAdapter.ItemClickListener {
+    Hilt_SelectTrainOutGoingCarCargoFragment(), CargoAdapter.ItemClickListener {
     /**
      * Index into outGoingVhlTrips. It starts at 0, so the first trip is used if the user never
      * taps a row.
@@ -134,11 +134,11 @@ class SelectTrainOutGoingCarCargoFragment :
         summaryModel.outGoingVhlTrip = outGoingTripList[trainIndex]
         summaryModel.cargoFare =
             args.responseCargo.outGoingVhlTrips!![trainIndex].vhlFareAmount.toString()
-        summaryModel.onlyCargo = true
+        summaryModel.isOnlyCargo = true
         // Only an exact match on "First:CBN" marks the summary private. Otherwise private keeps
         // its default.
         if (coach == "First:CBN") {
-            summaryModel.private = true
+            summaryModel.isPrivate = true
         }
         return summaryModel
     }

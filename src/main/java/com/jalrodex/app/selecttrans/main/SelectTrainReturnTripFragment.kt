@@ -14,6 +14,7 @@ import com.jalrodex.app.callbacks.ItemClickListener
 import com.jalrodex.app.databinding.FragmentSelectTrainReturnTripBinding
 import com.jalrodex.app.extension.setSafeOnClickListener
 import com.jalrodex.app.extentions.formatDate
+import com.jalrodex.app.home.SeatsAvailableModel
 import com.jalrodex.app.network.Resource
 import com.jalrodex.app.pasengerdetails.model.PassengerDetails
 import com.jalrodex.app.selecttrans.adapterreturn.TrainReturnAdapter
@@ -34,7 +35,7 @@ import java.util.Locale
  * seats before moving on.
  */
 @AndroidEntryPoint
-class SelectTrainReturnTripFragment : BaseFragment<FragmentSelectTrainReturnTripBinding>(),
+class SelectTrainReturnTripFragment : Hilt_SelectTrainReturnTripFragment(),
     ItemClickListener {
 
     private val args by navArgs<SelectTrainReturnTripFragmentArgs>()
@@ -91,7 +92,7 @@ class SelectTrainReturnTripFragment : BaseFragment<FragmentSelectTrainReturnTrip
         // Any exception here, such as an empty return list or missing reservation data, leaves the
         // flag as set above.
         try {
-            if(formatDate(args.existingReservation.outgoingTrip.departureDateTimeString) == formatDate(args.response.returnTrips[0].departureDateTimeString)) {
+            if(args.existingReservation.outgoingTrip.departureDateTimeString.formatDate() == args.response.returnTrips[0].departureDateTimeString.formatDate()) {
                 isSameDayTrip2Way = true
             }
         }catch (e:Exception)
@@ -162,15 +163,9 @@ class SelectTrainReturnTripFragment : BaseFragment<FragmentSelectTrainReturnTrip
 
                             // departureDate is the outgoing departure, while arrivalDate holds the
                             // return trip's departure date.
-                            this.departureDate = formatDate(
-                                args.outgoing.departureDateTimeString,
-                                Locale.ENGLISH
-                            )
+                            this.departureDate = args.outgoing.departureDateTimeString.formatDate(Locale.ENGLISH)
 
-                            this.arrivalDate = formatDate(
-                                returnTripSelected.departureDateTimeString,
-                                Locale.ENGLISH
-                            )
+                            this.arrivalDate = returnTripSelected.departureDateTimeString.formatDate(Locale.ENGLISH)
 
                             this.arrivalTrainNumber = returnTripSelected.trainNumber
                             this.arrivalTripId = returnTripSelected.tripNumber
@@ -204,15 +199,9 @@ class SelectTrainReturnTripFragment : BaseFragment<FragmentSelectTrainReturnTrip
                         this.returnArrivalStation = returnTripSelected.endStationId
                         this.returnDepartureStation = returnTripSelected.startStationId
 
-                        this.departureDate = formatDate(
-                            args.outgoing.departureDateTimeString,
-                            Locale.ENGLISH
-                        )
+                        this.departureDate = args.outgoing.departureDateTimeString.formatDate(Locale.ENGLISH)
 
-                        this.arrivalDate = formatDate(
-                            returnTripSelected.departureDateTimeString,
-                            Locale.ENGLISH
-                        )
+                        this.arrivalDate = returnTripSelected.departureDateTimeString.formatDate(Locale.ENGLISH)
 
                         this.arrivalTrainNumber = returnTripSelected.trainNumber
                         this.arrivalTripId = returnTripSelected.tripNumber
@@ -260,7 +249,7 @@ class SelectTrainReturnTripFragment : BaseFragment<FragmentSelectTrainReturnTrip
             args.isOutgoingPrivate,
             args.tripType,
             cargoFare,
-            args.selectSeatsAvailablityReturn
+            args.selectSeatsAvailablityReturn as ArrayList<SeatsAvailableModel>
         )
         binding.recyclerViewTrains.adapter = trainAdapter
 
@@ -324,7 +313,7 @@ class SelectTrainReturnTripFragment : BaseFragment<FragmentSelectTrainReturnTrip
                         args.summary.returnTripFare = returnFare
                         // The lock id returned by the server is kept in preferences for the later
                         // booking steps.
-                        preferenceHelper.setGetLookId(tripAndLookReservation.lockId)
+                        preferenceHelper.getLookId = tripAndLookReservation.lockId
                         // A non-zero reservation number means an existing reservation is being
                         // changed, which goes to seat selection. New bookings go to passenger
                         // details.
@@ -494,7 +483,7 @@ class SelectTrainReturnTripFragment : BaseFragment<FragmentSelectTrainReturnTrip
                                             )
                                         } else {
 
-                                            var airConditioned = args.selectSeatsAvailablityReturn.filter {
+                                            var airConditioned = args.selectSeatsAvailablityReturn.filterIsInstance<SeatsAvailableModel>().filter {
                                                 it.tripNo == returnTripList[farePosition].tripNumber
                                             }
                                             // This picks the default class from seat availability.
@@ -642,10 +631,10 @@ class SelectTrainReturnTripFragment : BaseFragment<FragmentSelectTrainReturnTrip
             if (flag == Constant.TripClassTypes.Private.name) {
                 coachClass = Constant.TripClassTypes.First.name
                 coach = "First:CBN"
-                returnTripList[farePosition].privateCabin = true
+                returnTripList[farePosition].isPrivateCabin = true
             } else {
                 coach = flag
-                returnTripList[farePosition].privateCabin = false
+                returnTripList[farePosition].isPrivateCabin = false
 
             }
 
@@ -657,11 +646,11 @@ class SelectTrainReturnTripFragment : BaseFragment<FragmentSelectTrainReturnTrip
 
             Log.e("========", "SelectTrainReturnTripFragment 4  " + returnTripSelected.tripType)
             // The previously highlighted row and the new one are both notified so both redraw.
-            trainAdapter.notifyItemChanged(trainAdapter.getRowIndex())
-            Log.e("========", "SelectTrainReturnTripFragment 4 pos "+ trainAdapter.getRowIndex())
+            trainAdapter.notifyItemChanged(trainAdapter.rowIndex)
+            Log.e("========", "SelectTrainReturnTripFragment 4 pos "+ trainAdapter.rowIndex)
             trainAdapter.rowIndex = position
-            Log.e("========", "SelectTrainReturnTripFragment 4 pos2 "+ trainAdapter.getRowIndex())
-            trainAdapter.notifyItemChanged(trainAdapter.getRowIndex())
+            Log.e("========", "SelectTrainReturnTripFragment 4 pos2 "+ trainAdapter.rowIndex)
+            trainAdapter.notifyItemChanged(trainAdapter.rowIndex)
 
             val getFareRequestPostData = GetFareRequestPostData()
             // The adapter holds returnTripList, so the same position indexes both.

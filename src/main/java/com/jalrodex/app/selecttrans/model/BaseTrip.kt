@@ -105,6 +105,7 @@ open class BaseTrip(
     @SerializedName("isHavePrivateCabin")
     var isHavePrivateCabin: Boolean = false,
 
+    var seatClass: String = "",
 
     ) :
     Parcelable {

@@ -15,22 +15,22 @@ import javax.inject.Inject
 class SelectTrainRepository @Inject constructor(): BaseRepository()  {
 
   suspend fun getTrain(trainPostData: SelectTrainPostData) = safeApiCall{
-      getApi().getTrain(trainPostData)
+      api.getTrain(trainPostData)
   }
 
     /**
      * Car cargo trips come from the slot availability endpoint.
      */
     suspend fun getCarCargo(carCargoTrainsPostData: GetTripCarCargoPostData) = safeApiCall{
-        getApi().checkSlotsAvailability(carCargoTrainsPostData)
+        api.checkSlotsAvailability(carCargoTrainsPostData)
     }
 
     suspend fun getFare(fareRequestPostData: GetFareRequestPostData) = safeApiCall{
-        getApi().getFare(fareRequestPostData)
+        api.getFare(fareRequestPostData)
     }
 
     suspend fun getTripAndLockReservation(getTripAndLookReservationPostData: GetTripAndLookReservationPostData) = safeApiCall{
-        getApi().getTripAndLockReservation(getTripAndLookReservationPostData)
+        api.getTripAndLockReservation(getTripAndLookReservationPostData)
     }
 
 }

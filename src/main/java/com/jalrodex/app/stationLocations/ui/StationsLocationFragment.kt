@@ -11,11 +11,10 @@ import com.jalrodex.app.stationLocations.models.StationList
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StationsLocationFragment : BaseFragment<StationslocationFragmentBinding>() {
+class StationsLocationFragment : Hilt_StationsLocationFragment() {
 
     private lateinit var stationListAdapter: StationLocationAdapter
-    override val layoutId: Int
-        get() = R.layout.stationslocation_fragment
+    override fun getLayoutId(): Int = R.layout.stationslocation_fragment
 
 
     override fun onViewCreated(

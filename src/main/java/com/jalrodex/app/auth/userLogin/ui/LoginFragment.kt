@@ -102,7 +102,7 @@ class LoginFragment : Hilt_LoginFragment() {
                     } else {
                         // The session id goes to both the memory cache and preferences before the
                         // lookup is requested.
-                        MemoryCacheHelper.setSessionID(result.value.strSessionID)
+                        MemoryCacheHelper.sessionID = result.value.strSessionID
                         preferenceHelper.getSessionId = result.value.strSessionID
                         viewModelLogin.getLookUp_2()
                     }
@@ -148,7 +148,7 @@ class LoginFragment : Hilt_LoginFragment() {
                     // If caching the lookup throws, sign-up stays blocked. The dialog's button
                     // restarts from login, not just the lookup.
                     try {
-                        MemoryCacheHelper.setLookUp(result.value)
+                        MemoryCacheHelper.lookUp = result.value
 
                         flagForLookUpAPi = true
 

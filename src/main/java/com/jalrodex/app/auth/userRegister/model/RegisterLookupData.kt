@@ -16,31 +16,31 @@ data class RegisterLookupData(
     var documentNumber: String? = "",
     @Expose
     @SerializedName("DateOfBirthday")
-    var DateOfBirthday: String? =  "04/04/2004",
+    var dateOfBirthday: String? =  "04/04/2004",
     @Expose
     @SerializedName("Title")
-    var Title: String? = "",
+    var title: String? = "",
     @Expose
     @SerializedName("TitleId")
-    var TitleID: String? = "",
+    var titleID: String? = "",
     @Expose
     @SerializedName("FirstName")
-    var FirstName: String? = "",
+    var firstName: String? = "",
     @Expose
     @SerializedName("LastName")
-    var LastName: String? = "",
+    var lastName: String? = "",
     @Expose
     @SerializedName("Email")
-    var Email: String? = "",
+    var email: String? = "",
     @Expose
     @SerializedName("Mobile")
-    var Mobile: String? = "",
+    var mobile: String? = "",
     @Expose
     @SerializedName("Nationality")
-    var Nationality: String? = "",
+    var nationality: String? = "",
     @Expose
     @SerializedName("NationalityId")
-    var NationalityId: String? = "",
+    var nationalityId: String? = "",
     @Expose
     @SerializedName("isAlsoCollector")
     var isAlsoCollector: Boolean? = false,
@@ -49,7 +49,7 @@ data class RegisterLookupData(
     var isAlsoOwner: Boolean? = false,
     @Expose
     @SerializedName("isFromSender")
-    var isFromSender:Boolean? = false ):Parcelable{
+    var fromSender:Boolean? = false ):Parcelable{
     /**
      * Fields are read in exactly the order writeToParcel writes them, and each nullable Boolean
      * takes two ints: a presence flag, then the value.
@@ -80,15 +80,15 @@ data class RegisterLookupData(
         parcel.writeString(documentType)
         parcel.writeString(documentTypeId)
         parcel.writeString(documentNumber)
-        parcel.writeString(DateOfBirthday)
-        parcel.writeString(Title)
-        parcel.writeString(TitleID)
-        parcel.writeString(FirstName)
-        parcel.writeString(LastName)
-        parcel.writeString(Email)
-        parcel.writeString(Mobile)
-        parcel.writeString(Nationality)
-        parcel.writeString(NationalityId)
+        parcel.writeString(dateOfBirthday)
+        parcel.writeString(title)
+        parcel.writeString(titleID)
+        parcel.writeString(firstName)
+        parcel.writeString(lastName)
+        parcel.writeString(email)
+        parcel.writeString(mobile)
+        parcel.writeString(nationality)
+        parcel.writeString(nationalityId)
         // Null is written as a single 0, true as 1,1 and false as 1,0, so the reader can tell null
         // apart from false.
         if (isAlsoCollector == null) parcel.writeInt(0) else {
@@ -99,9 +99,9 @@ data class RegisterLookupData(
             parcel.writeInt(1)
             parcel.writeInt(if (isAlsoOwner!!) 1 else 0)
         }
-        if (isFromSender== null) parcel.writeInt(0) else {
+        if (fromSender== null) parcel.writeInt(0) else {
             parcel.writeInt(1)
-            parcel.writeInt(if (isFromSender!!) 1 else 0)
+            parcel.writeInt(if (fromSender!!) 1 else 0)
         }
     }
 

@@ -37,7 +37,7 @@ import java.util.Locale
 import unnamed.MemoryCacheHelper
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<RegisterFragmentBinding>(), DatePickerDialog.OnDateSetListener, View.OnClickListener {
+class RegisterFragment : Hilt_RegisterFragment(), DatePickerDialog.OnDateSetListener, View.OnClickListener {
     private val viewModel by viewModels<RegisterViewModel>()
     private var languageRegister = ""
     private val identityType = ArrayList(MemoryCacheHelper.lookUp.lookupMapList.identityType)
@@ -246,10 +246,10 @@ class RegisterFragment : BaseFragment<RegisterFragmentBinding>(), DatePickerDial
                             RegisterFragmentDirections.actionAcknowledgmentDialogFragmentToSuccessCreatedDialogFragment(
                                 this,
                                 binding.docId.text.toString().trim(),
-                                gender = nationalityCode.toString(),
-                                prefix = data.titleID!!,
-                                nationality = data.nationalityId!!,
-                                docType = data.documentTypeId!!
+                                nationalityCode.toString(),
+                                data.titleID!!,
+                                data.nationalityId!!,
+                                data.documentTypeId!!
                             )
                         )
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class RegisterViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalrodex.app.auth.userRegister.viewModel.RegisterViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RegisterViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class RegisterViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.jalrodex.app.auth.userRegister.viewModel.RegisterViewModel";
     }

@@ -388,7 +388,7 @@ class CarOwnerDetailsFragment : BaseFragment<CarOwnerDetailFragmentBinding>(),
      * One factory serves all three dropdowns. pos indexes identityType and personTitle directly,
      * which relies on docTypeList and titleList mapping them in the same order.
      */
-    private fun spinnerListener(type: SpinnerType) =
+    private fun spinnerListener(type: SpinnerType): AdapterView.OnItemClickListener =
         AdapterView.OnItemClickListener { p, v, pos, id ->
             binding.nationality.clearFocus()
             when (type) {

@@ -58,7 +58,7 @@ class CarSenderDetailsFragment : BaseFragment<CarSenderDetailsDialogFragmentBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        data = args.data
+        data = args.data!!
         // A missing language counts as "en"; every other language uses localeName in the lists and
         // sorting below.
         language = LocaleHelper.getLanguage(requireContext()) ?: "en"
@@ -169,7 +169,7 @@ class CarSenderDetailsFragment : BaseFragment<CarSenderDetailsDialogFragmentBind
                 // because it works on the cached objects, not on this view.
                 findNavController().navigate(
                     CarSenderDetailsFragmentDirections.actionSenderCarCargoDetailsDialogToCarCargoDetailsFragment(
-                        args.getTripCarCargoPostData, args.outgoing, args.summary
+                        args.getTripCarCargoPostData!!, args.outgoing!!, args.summary!!
                     )
                 )
                 // isAlsoCollector and isAlsoOwner must be non-null here. They come from args.data
@@ -188,7 +188,7 @@ class CarSenderDetailsFragment : BaseFragment<CarSenderDetailsDialogFragmentBind
                     collectorData.nationalityId = data.nationalityId
                     // Only the collector records the owner flag. The owner copy below gets no
                     // collector flag.
-                    collectorData.alsoOwner = data.isAlsoOwner
+                    collectorData.isAlsoOwner = data.isAlsoOwner
                     MemoryCacheHelper.collectorDetails = collectorData
                 }
                 if (data.isAlsoOwner!!) {

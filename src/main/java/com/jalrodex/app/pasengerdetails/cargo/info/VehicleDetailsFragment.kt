@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jalrodex.app.R
 import com.jalrodex.app.base.BaseFragment
 import com.jalrodex.app.common.LocaleHelper
@@ -83,13 +83,13 @@ class VehicleDetailsFragment :
                 data?.colour = binding.Colour.text.toString().trim()
                 data?.releaseYear = binding.releaseYear.text.toString().trim()
                 // The cache is written before validation, so even incomplete input is kept there.
-                MemoryCacheHelper.setCarDataCargoDetails(data)
+                MemoryCacheHelper.carDataCargoDetails = data
                 if (validationAndErrors()) {
                     // Navigation happens only after every check passes. The trip, outgoing and
                     // summary args are passed on unchanged.
                     findNavController().navigate(
                         VehicleDetailsFragmentDirections.actionVehicleCarCargoDetailsDialogToCarCargoDetailsFragment(
-                            args.getTripCarCargoPostData, args.outgoing, args.summary
+                            args.getTripCarCargoPostData!!, args.outgoing!!, args.summary!!
                         )
                     )
                 }

@@ -23,7 +23,7 @@ data class CarDataCargoData(
     var plateNo:String?="",
     @SerializedName("Manufacturer")
     @Expose
-    var Manufacturer:String?="",
+    var manufacturer:String?="",
     @SerializedName("Model")
     @Expose
     var model:String?="",
@@ -32,7 +32,7 @@ data class CarDataCargoData(
     var serialNumber:String?="",
     @SerializedName("Colour")
     @Expose
-    var Colour:String?="",
+    var colour:String?="",
     @SerializedName("releaseYear")
     @Expose
     var releaseYear:String?="",
@@ -75,10 +75,10 @@ data class CarDataCargoData(
         parcel.writeString(registrationType)
         parcel.writeString(registrationTypeId)
         parcel.writeString(plateNo)
-        parcel.writeString(Manufacturer)
+        parcel.writeString(manufacturer)
         parcel.writeString(model)
         parcel.writeString(serialNumber)
-        parcel.writeString(Colour)
+        parcel.writeString(colour)
         parcel.writeString(releaseYear)
     }
 

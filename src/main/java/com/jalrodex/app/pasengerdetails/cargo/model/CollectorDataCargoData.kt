@@ -20,44 +20,44 @@ data class CollectorDataCargoData (
 
     @Expose
     @SerializedName(value = "DateOfBirthday")
-    var DateOfBirthday: String? = "04/04/2004",
+    var dateOfBirthday: String? = "04/04/2004",
 
     @Expose
     @SerializedName(value = "Title")
-    var Title: String? = "",
+    var title: String? = "",
 
     @Expose
     @SerializedName(value = "TitleId")
-    var TitleID: String? = "",
+    var titleID: String? = "",
 
 
     @Expose
     @SerializedName(value = "FirstName")
-    var FirstName: String? = "",
+    var firstName: String? = "",
 
 
     @Expose
     @SerializedName(value = "LastName")
-    var LastName: String? = "",
+    var lastName: String? = "",
 
 
     @Expose
     @SerializedName(value = "Email")
-    var Email: String? = "",
+    var email: String? = "",
 
 
     @Expose
     @SerializedName(value = "Mobile")
-    var Mobile: String? = "",
+    var mobile: String? = "",
 
 
     @Expose
     @SerializedName(value = "Nationality")
-    var Nationality: String? = "",
+    var nationality: String? = "",
 
     @Expose
     @SerializedName(value = "NationalityId")
-    var NationalityId: String? = "",
+    var nationalityId: String? = "",
 
     @Expose
     @SerializedName(value = "isAlsoCollector")
@@ -69,7 +69,7 @@ data class CollectorDataCargoData (
 
     @Expose
     @SerializedName(value = "isFromSender")
-    var isFromSender: Boolean? = false,
+    var fromSender: Boolean? = false,
 
 
     @Expose
@@ -92,15 +92,15 @@ data class CollectorDataCargoData (
         parcel.writeString(documentType)
         parcel.writeString(documentTypeId)
         parcel.writeString(documentNumber)
-        parcel.writeString(DateOfBirthday)
-        parcel.writeString(Title)
-        parcel.writeString(TitleID)
-        parcel.writeString(FirstName)
-        parcel.writeString(LastName)
-        parcel.writeString(Email)
-        parcel.writeString(Mobile)
-        parcel.writeString(Nationality)
-        parcel.writeString(NationalityId)
+        parcel.writeString(dateOfBirthday)
+        parcel.writeString(title)
+        parcel.writeString(titleID)
+        parcel.writeString(firstName)
+        parcel.writeString(lastName)
+        parcel.writeString(email)
+        parcel.writeString(mobile)
+        parcel.writeString(nationality)
+        parcel.writeString(nationalityId)
         // Each nullable Boolean takes one or two ints: a presence marker (0 = null, 1 = set), then
         // the value only when set. For example, null writes [0], true writes [1, 1] and false
         // writes [1, 0].
@@ -116,11 +116,11 @@ data class CollectorDataCargoData (
             parcel.writeInt(1)
             parcel.writeInt(if (isAlsoOwner!!) 1 else 0)
         }
-        if (isFromSender == null) {
+        if (fromSender == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            parcel.writeInt(if (isFromSender!!) 1 else 0)
+            parcel.writeInt(if (fromSender!!) 1 else 0)
         }
         if (fromCollectorPage == null) {
             parcel.writeInt(0)

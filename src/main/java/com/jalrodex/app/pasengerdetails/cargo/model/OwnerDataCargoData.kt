@@ -22,31 +22,31 @@ data class OwnerDataCargoData(
     var documentNumber: String? = "",
     @SerializedName("DateOfBirthday")
     @Expose
-    var DateOfBirthday: String? = "04/04/2004",
+    var dateOfBirthday: String? = "04/04/2004",
     @SerializedName("Title")
     @Expose
-    var Title: String? = "",
+    var title: String? = "",
     @SerializedName("TitleId")
     @Expose
-    var TitleID : String? = "",
+    var titleID : String? = "",
     @SerializedName("FirstName")
     @Expose
-    var FirstName: String? = "",
+    var firstName: String? = "",
     @SerializedName("LastName")
     @Expose
-    var LastName: String? = "",
+    var lastName: String? = "",
     @SerializedName("Email")
     @Expose
-    var Email: String? = "",
+    var email: String? = "",
     @SerializedName("Mobile")
     @Expose
-    var Mobile: String? = "",
+    var mobile: String? = "",
     @SerializedName("Nationality")
     @Expose
-    var Nationality: String? = "",
+    var nationality: String? = "",
     @SerializedName("NationalityId")
     @Expose
-    var NationalityId : String? = "",
+    var nationalityId : String? = "",
     @SerializedName("isAlsoCollector")
     @Expose
     var isAlsoCollector: Boolean? = false,
@@ -55,7 +55,7 @@ data class OwnerDataCargoData(
     var isAlsoOwner: Boolean? = false,
     @SerializedName("isFromSender")
     @Expose
-    var isFromSender: Boolean? = false,
+    var fromSender: Boolean? = false,
     @SerializedName("fromOwnerPage")
     @Expose
     var fromOwnerPage: Boolean? = false
@@ -99,15 +99,15 @@ data class OwnerDataCargoData(
             writeString(documentType)
             writeString(documentTypeId)
             writeString(documentNumber)
-            writeString(DateOfBirthday)
-            writeString(Title)
-            writeString(TitleID)
-            writeString(FirstName)
-            writeString(LastName)
-            writeString(Email)
-            writeString(Mobile)
-            writeString(Nationality)
-            writeString(NationalityId)
+            writeString(dateOfBirthday)
+            writeString(title)
+            writeString(titleID)
+            writeString(firstName)
+            writeString(lastName)
+            writeString(email)
+            writeString(mobile)
+            writeString(nationality)
+            writeString(nationalityId)
             // Each nullable Boolean takes one or two ints: true writes 1,1; false writes 1,0; null
             // writes a lone 0. The extra flag keeps null distinct from false when read back.
             isAlsoCollector?.let {
@@ -120,7 +120,7 @@ data class OwnerDataCargoData(
                 writeInt(if (it) 1 else 0)
             } ?: writeInt(0)
 
-            isFromSender?.let {
+            fromSender?.let {
                 writeInt(1)
                 writeInt(if (it) 1 else 0)
             } ?: writeInt(0)

@@ -18,39 +18,39 @@ data class SenderDataCargoData(
 
     @Expose
     @SerializedName("DateOfBirthday")
-    var DateOfBirthday: String? = "04/04/2004",
+    var dateOfBirthday: String? = "04/04/2004",
 
     @Expose
     @SerializedName("Title")
-    var Title: String? = "",
+    var title: String? = "",
 
     @Expose
     @SerializedName("TitleId")
-    var TitleID: String? = "",
+    var titleID: String? = "",
 
     @Expose
     @SerializedName("FirstName")
-    var FirstName: String? = "",
+    var firstName: String? = "",
 
     @Expose
     @SerializedName("LastName")
-    var LastName: String? = "",
+    var lastName: String? = "",
 
     @Expose
     @SerializedName("Email")
-    var Email: String? = "",
+    var email: String? = "",
 
     @Expose
     @SerializedName("Mobile")
-    var Mobile: String? = "",
+    var mobile: String? = "",
 
     @Expose
     @SerializedName("Nationality")
-    var Nationality: String? = "",
+    var nationality: String? = "",
 
     @Expose
     @SerializedName("NationalityId")
-    var NationalityId: String? = "",
+    var nationalityId: String? = "",
 
     @Expose
     @SerializedName("isAlsoCollector")
@@ -62,7 +62,7 @@ data class SenderDataCargoData(
 
     @Expose
     @SerializedName("isFromSender")
-    var isFromSender: Boolean? = false
+    var fromSender: Boolean? = false
 ) : Parcelable {
 
     /**
@@ -74,15 +74,15 @@ data class SenderDataCargoData(
         parcel.writeString(documentType)
         parcel.writeString(documentTypeId)
         parcel.writeString(documentNumber)
-        parcel.writeString(DateOfBirthday)
-        parcel.writeString(Title)
-        parcel.writeString(TitleID)
-        parcel.writeString(FirstName)
-        parcel.writeString(LastName)
-        parcel.writeString(Email)
-        parcel.writeString(Mobile)
-        parcel.writeString(Nationality)
-        parcel.writeString(NationalityId)
+        parcel.writeString(dateOfBirthday)
+        parcel.writeString(title)
+        parcel.writeString(titleID)
+        parcel.writeString(firstName)
+        parcel.writeString(lastName)
+        parcel.writeString(email)
+        parcel.writeString(mobile)
+        parcel.writeString(nationality)
+        parcel.writeString(nationalityId)
         // A null Boolean takes one int and a non-null one takes two (flag 1, then 1 or 0). This
         // keeps null distinct from false after the round trip.
         if (isAlsoCollector == null) {
@@ -97,11 +97,11 @@ data class SenderDataCargoData(
             parcel.writeInt(1)
             parcel.writeInt(if (isAlsoOwner!!) 1 else 0)
         }
-        if (isFromSender == null) {
+        if (fromSender == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            parcel.writeInt(if (isFromSender!!) 1 else 0)
+            parcel.writeInt(if (fromSender!!) 1 else 0)
         }
     }
 

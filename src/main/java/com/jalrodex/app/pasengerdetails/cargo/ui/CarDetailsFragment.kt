@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.MemoryCacheHelper
 
 @AndroidEntryPoint
-class CarDetailsFragment : BaseBookingFragment<FragmentCargoDetailsBinding>(),
+class CarDetailsFragment : Hilt_CarDetailsFragment(),
     SearchTrainStep3Adapter.ItemClickListener {
     private val args: CarDetailsFragmentArgs by navArgs()
 
@@ -59,7 +59,7 @@ class CarDetailsFragment : BaseBookingFragment<FragmentCargoDetailsBinding>(),
         super.onCreate(savedInstanceState)
         // The default OutGoingVhlTrip is replaced with the trip from the navigation arguments
         // before any view work runs.
-        outgoingObj = args.outgoing
+        outgoingObj = args.outgoing!!
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -77,9 +77,9 @@ class CarDetailsFragment : BaseBookingFragment<FragmentCargoDetailsBinding>(),
             // for that role, so it can show and edit what is already stored.
             findNavController().safeNavigate(
                 CarDetailsFragmentDirections.actionCarCargoDetailsFragmentToSenderCarCargoDetailsDialog(
-                    args.getTripCarCargoPostData ,
-                    args.outgoing ,
-                    args.summary ,
+                    args.getTripCarCargoPostData!! ,
+                    args.outgoing!! ,
+                    args.summary!! ,
                     senderData,3
                 )
             )
@@ -87,9 +87,9 @@ class CarDetailsFragment : BaseBookingFragment<FragmentCargoDetailsBinding>(),
         binding.collectorTitleTvBtn.setSafeOnClickListener {
             findNavController().safeNavigate(
                 CarDetailsFragmentDirections.actionCarCargoDetailsFragmentToCollectorCarCargoDetailsDialog(
-                    args.getTripCarCargoPostData ,
-                    args.outgoing ,
-                    args.summary  ,
+                    args.getTripCarCargoPostData!! ,
+                    args.outgoing!! ,
+                    args.summary!!  ,
                     collectorData,
                     3
                 )
@@ -98,9 +98,9 @@ class CarDetailsFragment : BaseBookingFragment<FragmentCargoDetailsBinding>(),
         binding.ownerTitleTvBtn.setSafeOnClickListener {
             findNavController().safeNavigate(
                 CarDetailsFragmentDirections.actionCarCargoDetailsFragmentToOwnerCarCargoDetailsDialog(
-                    args.getTripCarCargoPostData ,
-                    args.outgoing ,
-                    args.summary ,
+                    args.getTripCarCargoPostData!! ,
+                    args.outgoing!! ,
+                    args.summary!! ,
                     ownerData,
                     3
                 )
@@ -109,16 +109,16 @@ class CarDetailsFragment : BaseBookingFragment<FragmentCargoDetailsBinding>(),
         binding.vehicleTitleTvBtn.setSafeOnClickListener {
             findNavController().safeNavigate(
                 CarDetailsFragmentDirections.actionCarCargoDetailsFragmentToVehicleCarCargoDetailsDialog(
-                    args.getTripCarCargoPostData ,
-                    args.outgoing ,
-                    args.summary ,
+                    args.getTripCarCargoPostData!! ,
+                    args.outgoing!! ,
+                    args.summary!! ,
                     vehicleData,
                     3
                 )
             )
         }
         binding.summaryLayout.setSafeOnClickListener {
-            val summary: SummaryModel = args.summary
+            val summary: SummaryModel = args.summary!!
             SummaryBottomSheetCargoFragment.newInstance(summary).show(childFragmentManager, "");
         }
         binding.continueLayout.setSafeOnClickListener {
@@ -204,10 +204,10 @@ class CarDetailsFragment : BaseBookingFragment<FragmentCargoDetailsBinding>(),
                         data.vehicleBooking!!.vhlbookingTypeId=1
                         // The booking covers the outgoing leg only. No return trip number is sent,
                         // and the payment screen later receives an empty ReturnTrips.
-                        data.vehicleBooking!!.departureTripNumber=args.outgoing.tripNumber
+                        data.vehicleBooking!!.departureTripNumber=args.outgoing!!.tripNumber
                         data.vehicleBooking!!.returnTripNumber=""
-                        data.vehicleBooking!!.departureStation=args.outgoing.startStationId
-                        data.vehicleBooking!!.arrivalStation=args.outgoing.endStationId
+                        data.vehicleBooking!!.departureStation=args.outgoing!!.startStationId
+                        data.vehicleBooking!!.arrivalStation=args.outgoing!!.endStationId
                         data.vehicleBooking!!.vhlDepartureProductClass="BASIC"
                         data.vehicleBooking!!.vhlReturnProductClass="BASIC"
                          // The sender, collector, owner and vehicle IDs come from the actors
@@ -283,8 +283,8 @@ class CarDetailsFragment : BaseBookingFragment<FragmentCargoDetailsBinding>(),
                         // with the outgoing trip and the summary.
                         findNavController().navigate(
                             CarDetailsFragmentDirections.actionCarCargoDetailsFragmentToCargoPaymentFragment(
-                                args.outgoing ,
-                                ReturnTrips(), args.summary,
+                                args.outgoing!! ,
+                                ReturnTrips(), args.summary!!,
                                 (response.value as GetVehicleBookingResponse)
                             )
                         )
@@ -411,8 +411,8 @@ class CarDetailsFragment : BaseBookingFragment<FragmentCargoDetailsBinding>(),
     }
     private fun getSummaryData(): SummaryModel {
         val summaryModel = SummaryModel()
-        summaryModel.startDestinationId = args.getTripCarCargoPostData.departureStation.toString()
-        summaryModel.endDestinationId = args.getTripCarCargoPostData.arrivalStation.toString()
+        summaryModel.startDestinationId = args.getTripCarCargoPostData!!.departureStation.toString()
+        summaryModel.endDestinationId = args.getTripCarCargoPostData!!.arrivalStation.toString()
         return summaryModel
     }
     private fun clearDataCollector() {

@@ -53,10 +53,10 @@ data class InitPaymentPostData(
         @SerializedName("PaymentCurrencyCode") var paymentCurrencyCode: String = "",
         @SerializedName("PaymentMethod") var paymentMethod: String = "",
         @SerializedName("ReservationNumber") var reservationNumber: String = "",
-        @SerializedName("OldTicketNumbers") var OldTicketNumbers: OldTicketNumbersInfo = OldTicketNumbersInfo(),
-        @SerializedName("RefundedAmount") var RefundedAmount: String = "0.0",
+        @SerializedName("OldTicketNumbers") var oldTicketNumbers: OldTicketNumbersInfo = OldTicketNumbersInfo(),
+        @SerializedName("RefundedAmount") var refundedAmount: String = "0.0",
         @SerializedName("UpdateType") var updateType: String = "",
-        @SerializedName("SeatsList") var SeatsList: List<SeatItem> = listOf(),
+        @SerializedName("SeatsList") var seatsList: List<SeatItem> = listOf(),
     ) : Parcelable {
         /**
          * Reads must follow writeToParcel's exact order: eight strings, the old ticket numbers,
@@ -93,11 +93,11 @@ data class InitPaymentPostData(
             parcel.writeString(paymentCurrencyCode)
             parcel.writeString(paymentMethod)
             parcel.writeString(reservationNumber)
-            OldTicketNumbers.writeToParcel(parcel, flags)
-            parcel.writeString(RefundedAmount)
+            oldTicketNumbers.writeToParcel(parcel, flags)
+            parcel.writeString(refundedAmount)
             parcel.writeString(updateType)
-            parcel.writeInt(SeatsList.size)
-            SeatsList.forEach { it.writeToParcel(parcel, flags) }
+            parcel.writeInt(seatsList.size)
+            seatsList.forEach { it.writeToParcel(parcel, flags) }
         }
 
         override fun describeContents(): Int = 0
@@ -112,13 +112,13 @@ data class InitPaymentPostData(
     }
 
     data class SeatItem(
-        @SerializedName("CoachClassCode") var CoachClassCode: String = "",
-        @SerializedName("EndStationCode") var EndStationCode: String = "",
-        @SerializedName("FareAmount") var FareAmount: String = "",
-        @SerializedName("PassengerId") var PassengerId: String = "",
-        @SerializedName("StartStationCode") var StartStationCode: String = "",
-        @SerializedName("TripNumber") var TripNumber: String = "",
-        @SerializedName("TripType") var TripType: String = "",
+        @SerializedName("CoachClassCode") var coachClassCode: String = "",
+        @SerializedName("EndStationCode") var endStationCode: String = "",
+        @SerializedName("FareAmount") var fareAmount: String = "",
+        @SerializedName("PassengerId") var passengerId: String = "",
+        @SerializedName("StartStationCode") var startStationCode: String = "",
+        @SerializedName("TripNumber") var tripNumber: String = "",
+        @SerializedName("TripType") var tripType: String = "",
     ) : Parcelable {
         /**
          * Seven strings in the same order as writeToParcel. A mismatch would silently swap values
@@ -135,13 +135,13 @@ data class InitPaymentPostData(
         )
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
-            parcel.writeString(CoachClassCode)
-            parcel.writeString(EndStationCode)
-            parcel.writeString(FareAmount)
-            parcel.writeString(PassengerId)
-            parcel.writeString(StartStationCode)
-            parcel.writeString(TripNumber)
-            parcel.writeString(TripType)
+            parcel.writeString(coachClassCode)
+            parcel.writeString(endStationCode)
+            parcel.writeString(fareAmount)
+            parcel.writeString(passengerId)
+            parcel.writeString(startStationCode)
+            parcel.writeString(tripNumber)
+            parcel.writeString(tripType)
         }
 
         override fun describeContents(): Int = 0

@@ -13,12 +13,12 @@ data class InitPaymentCargoPostData(
     var body: Body = Body(),
     @SerializedName("EAIHeader")
     var eAIHeader: CommonUtils.EAIHeader = CommonUtils.getEAIHeader(
-        systemCode = "",
-        accessToken = "",
-        senderMessageID = "",
-        operation= "",
-        receiverID = "",
-        service = ""),
+        BETrxID = "",
+        ChnlId = "",
+        functionID = "",
+        lang= "",
+        msgFrmt = "",
+        userRole = ""),
 
 ) : Parcelable {
     /**

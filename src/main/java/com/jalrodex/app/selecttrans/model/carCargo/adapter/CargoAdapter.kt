@@ -65,8 +65,8 @@ class CargoAdapter(private val items: ArrayList<OutGoingVhlTrip>, val context : 
             binding.trainNumberTv.text = item.trainNumber
             // Both timestamps must be non-null, or the !! throws.
             getTime(binding.tripDurationTv,item.vhlDepartureDateTimeMS!!.toLong(),item.vhlArrivalDateTimeMS!!.toLong())
-            binding.toTimeTv.text = item.vhlArrivalDateTimeMS!!.toLong().dateFormat("HH:mm")
-            binding.fromTimeTv.text = item.vhlDepartureDateTimeMS!!.toLong().dateFormat("HH:mm")
+            binding.toTimeTv.text = dateFormat(item.vhlArrivalDateTimeMS!!.toLong(),"HH:mm")
+            binding.fromTimeTv.text = dateFormat(item.vhlDepartureDateTimeMS!!.toLong(),"HH:mm")
 
             itemView.setSafeOnClickListener {
                 // if mClickListener is not null then call its method and pass current position and its data

@@ -1,0 +1,5 @@
+package com.jalrodex.app.callbacks
+
+interface OnSnapPositionChangeListener {
+    fun onSnapPositionChange(position: Int)
+}
