@@ -42,13 +42,19 @@ class StartApp {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
         var activity: Activity = startActivity(launch)
-        repeat(3) {
+        for (step in 1..3) {
             val rootView = activity.window.decorView
             rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
             rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, 10f, 0))
             settle()
-            val next = shadowOf(app).nextStartedActivity ?: return@repeat
-            activity = startActivity(next)
+            val next = shadowOf(app).nextStartedActivity ?: break
+            activity = try {
+                startActivity(next)
+            } catch (e: Exception) {
+                println("${next.component?.className} did not start: $e")
+                generateSequence(e.cause) { it.cause }.forEach { println("  caused by $it") }
+                break
+            }
         }
         settle()
         val out = File(System.getProperty("jalrodex.screenshot", "target/start-screen.png")).absoluteFile
