@@ -12,7 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -23,7 +23,7 @@ import java.io.File
  * screens it moves on to (a tap where a screen waits for one), then leaves a PNG of the screen it reaches and prints
  * the texts shown on it. Not a test: surefire's name patterns leave it out; the README runs its main.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
@@ -38,6 +38,7 @@ class StartApp {
 
     @Test
     fun start() {
+        println("Stand-in server: ${AppStart.server.url()}")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")

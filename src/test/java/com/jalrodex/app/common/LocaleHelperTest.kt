@@ -5,12 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import com.jalrodex.app.AppTestRunner
 
 /** The app language: English until Arabic is chosen, then kept and applied to new contexts. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppTestRunner::class)
 class LocaleHelperTest {
 
     @Test

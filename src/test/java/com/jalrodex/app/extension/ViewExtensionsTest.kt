@@ -7,12 +7,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import com.jalrodex.app.AppTestRunner
 
 /** The e-mail check of the sign-up and cargo contact forms. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppTestRunner::class)
 class ViewExtensionsTest {
 
     private fun field(text: String) =

@@ -5,12 +5,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import com.jalrodex.app.AppTestRunner
 
 /** The stored boarding passes: the database as DataBaseModule builds it for the app. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppTestRunner::class)
 class BoardingPassDatabaseTest {
 
     @Test
