@@ -58,6 +58,17 @@ class StartApp {
             }
         }
         settle()
+        // -Djalrodex.search="Riyadh>Dammam": on home, picks the two stations (as the lists name them) and tomorrow,
+        // then taps "search trains", so the screen reached is the outgoing train list.
+        System.getProperty("jalrodex.search")?.split(">")?.let { (from, to) ->
+            val main = activity as com.jalrodex.app.activity.MainActivity
+            com.jalrodex.app.home.SearchSteps.pickStation(main, R.id.lFromDestination, from)
+            com.jalrodex.app.home.SearchSteps.pickStation(main, R.id.to_layout, to)
+            com.jalrodex.app.home.SearchSteps.pickDate(main, R.id.add_outboard_layout, 1)
+            com.jalrodex.app.home.SearchSteps.search(main)
+            settle()
+            println("Searched $from to $to: ${com.jalrodex.app.home.SearchSteps.screen(main).javaClass.simpleName}")
+        }
         val out = File(System.getProperty("jalrodex.screenshot", "target/start-screen.png")).absoluteFile
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

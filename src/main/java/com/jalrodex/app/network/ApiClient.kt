@@ -20,6 +20,14 @@ object ApiClient {
      */
     private val baseUrl: String = System.getProperty("jalrodex.baseUrl", BuildConfig.BASE_URL)
 
+    /**
+     * The card-payment pages' base URL. The JVM system property "jalrodex.paymentBaseUrl" (read
+     * once, when this object is first used) points the payment pages at another server, e.g. a
+     * local stand-in for runs and tests; without it the build's PAYMENT_BASE_URL is used. The value
+     * must end with "/".
+     */
+    val PAYMENT_BASE_URL: String = System.getProperty("jalrodex.paymentBaseUrl", BuildConfig.PAYMENT_BASE_URL)
+
     @Provides
     fun create(): ApiServices {
         return Retrofit.Builder()

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import com.jalrodex.app.R
 
-class BannersAdabter(bannersItem: MutableList<Unit>, private val viewPager2: ViewPager2) :
+class BannersAdabter(bannersItem: MutableList<String>, private val viewPager2: ViewPager2) :
     RecyclerView.Adapter<BannersAdabter.BannersViewHolder>() {
 
     /**

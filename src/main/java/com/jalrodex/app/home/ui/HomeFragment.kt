@@ -110,6 +110,7 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
         observeLogin()
 
         observeLookUp()
+        observeBannersAndScroller()
 
         observeDestinationFrom()
         setupSwap()
@@ -140,7 +141,7 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
         )
     }
 
-    private fun setScrollText(message: List<Unit>) {
+    private fun setScrollText(message: List<String>) {
         val textView = binding.viewTextScrool
         textView.visibility = View.VISIBLE
         for (word in message)
@@ -149,7 +150,7 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
         textView.isSelected = true
     }
 
-    private fun setBannerImage(images: MutableList<Unit>) {
+    private fun setBannerImage(images: MutableList<String>) {
         val handler = Handler()
 
         val compositePageTransformer = CompositePageTransformer()
@@ -198,8 +199,8 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
                 }
 
                 is Resource.Success -> {
-                    val text = listOf(
-                        response.value.bannersAndScrollersList.forEach { element ->
+                    val text = (
+                        response.value.bannersAndScrollersList.map { element ->
                             if (getLanguage() == "en") {
                                 element.scrollerEn
                             } else {
@@ -207,8 +208,8 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
                             }
                         }
                     )
-                    val images = mutableListOf(
-                        response.value.bannersAndScrollersList.forEach { element ->
+                    val images = (
+                        response.value.bannersAndScrollersList.map { element ->
                             if (getLanguage() == "en") {
                                 element.bannerEn
                             } else {
@@ -218,7 +219,7 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
                     )
 
                     setScrollText(text)
-                    setBannerImage(images)
+                    setBannerImage(images.toMutableList())
                 }
 
                 is Resource.Failure -> {

@@ -29,6 +29,7 @@ import com.jalrodex.app.databinding.PaymentFragmentBinding
 import com.jalrodex.app.extension.setSafeOnClickListener
 import com.jalrodex.app.extension.visible
 import com.jalrodex.app.extentions.formatDate
+import com.jalrodex.app.network.ApiClient
 import com.jalrodex.app.network.Resource
 import com.jalrodex.app.pasengerdetails.model.PassengerDetails
 import com.jalrodex.app.payment.adapter.PaymentListAdapter
@@ -907,9 +908,9 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
 
         val url : String;
         if(languageChoosed  == "ar"){
-            url = "https://tickets.railbooking.example/Booking/ExternalCarPayment/" + "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlbookingNumber}" + "?&userid=" + App.userId + "&Lang=ar" + "&reservationNumber="
+            url = ApiClient.PAYMENT_BASE_URL + "Booking/ExternalCarPayment/" + "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlbookingNumber}" + "?&userid=" + App.userId + "&Lang=ar" + "&reservationNumber="
         }else{
-            url = "https://tickets.railbooking.example/Booking/ExternalCarPayment/" + "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlbookingNumber}" + "?&userid=" + App.userId + "&Lang=en" + "&reservationNumber="
+            url = ApiClient.PAYMENT_BASE_URL + "Booking/ExternalCarPayment/" + "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlbookingNumber}" + "?&userid=" + App.userId + "&Lang=en" + "&reservationNumber="
         }
         Log.e("=============","url${url}")
 

@@ -32,6 +32,7 @@ import com.jalrodex.app.databinding.PaymentFragmentBinding
 import com.jalrodex.app.extension.getString
 import com.jalrodex.app.extension.setSafeOnClickListener
 import com.jalrodex.app.extentions.formatDate
+import com.jalrodex.app.network.ApiClient
 import com.jalrodex.app.network.Header
 import com.jalrodex.app.network.Resource
 import com.jalrodex.app.pasengerdetails.cargo.model.CarDataCargoData
@@ -198,6 +199,7 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
         Log.e("==List==","PaymentFragment 2" + passengerList)
 
         imgslist.add(R.drawable.visa)
+        imgslist.add(R.drawable.sadad_img)
         imgslist.add(R.drawable.payment_icon)
 
         // Registered with the fragment as lifecycle owner, so it is removed when the fragment is
@@ -311,7 +313,7 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
             }
         }
 
-
+        getPaymentList()
     }
 
     /**
@@ -477,25 +479,25 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
 
     private fun setPaymentMPGSWebView() {
         Log.i("App.getUserId()1", App.userId.toString())
-        Log.i("App.getUserId()2", "https://tickets.operator.example/")
+        Log.i("App.getUserId()2", ApiClient.PAYMENT_BASE_URL)
         val url = when(languageChoosed){
             "ar" -> {
                 "ar"
             }
             else -> "en"
         }
-        Log.e("=======", "===https://tickets.operator.example/")
+        Log.e("=======", "===" + ApiClient.PAYMENT_BASE_URL)
 
         var paymentUrl = ""
         if (args.tripType == 2) {
-           paymentUrl = "https://tickets.operator.example/"+"Booking/ExternalCarPayment/${cargoBookingNo}?&userid=${App.userId}&Lang=$url&reservationNumber=${reservationNumberValue}"
+           paymentUrl = ApiClient.PAYMENT_BASE_URL+"Booking/ExternalCarPayment/${cargoBookingNo}?&userid=${App.userId}&Lang=$url&reservationNumber=${reservationNumberValue}"
         }else if(args.tripType == 1){
-            paymentUrl = "https://tickets.operator.example/booking/externalpayment/${reservationNumberValue}?lang=${url}&userid=${App.userId}"
+            paymentUrl = ApiClient.PAYMENT_BASE_URL+"booking/externalpayment/${reservationNumberValue}?lang=${url}&userid=${App.userId}"
         }
 
         // A previous reservation means the booking is being modified
         if (reservationNumberValueOld.isNotEmpty()){
-            paymentUrl = "https://tickets.operator.example/manage/externalpayment/${reservationNumberValue}?lang=$url&userid=${App.userId}&oldReservationNo=${reservationNumberValueOld}&actualAmount=${actualAmount}&newAmount=${newAmount}&oldAmount=${oldAmount}&refundedAmount=${refundAmount}&penaltyAmount=${penaltyFee}&updateType=${getUpdateType()}"
+            paymentUrl = ApiClient.PAYMENT_BASE_URL+"manage/externalpayment/${reservationNumberValue}?lang=$url&userid=${App.userId}&oldReservationNo=${reservationNumberValueOld}&actualAmount=${actualAmount}&newAmount=${newAmount}&oldAmount=${oldAmount}&refundedAmount=${refundAmount}&penaltyAmount=${penaltyFee}&updateType=${getUpdateType()}"
         }
 
         Log.e("=============","url${paymentUrl}")

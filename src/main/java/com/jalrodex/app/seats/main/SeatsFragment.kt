@@ -398,7 +398,7 @@ class SeatsFragment : Hilt_SeatsFragment(),
                         it.outgoingTicket.seatNumber,
                         it.outgoingTicket.coachSequence
                     )
-
+                    seatCounter--
                 }
                 it.seated = true
                 // A new Ticket replaces the old one, so no fields from the previous seat are

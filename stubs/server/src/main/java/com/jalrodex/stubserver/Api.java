@@ -107,7 +107,7 @@ final class Api {
     private JsonObject login(JsonObject q) {
         JsonObject o = new JsonObject();
         o.addProperty("code", "0"); o.addProperty("message", "Success");
-        o.addProperty("latestAppVersion", true);
+        o.addProperty("latestAppVersion", st.isCurrentApp(s(q, "deviceModel", "appVersion")));
         o.addProperty("latestLookupVersion", s(q, "deviceModel", "lookupVersion").equals("0.2"));
         o.addProperty("strSessionID", st.newSession());
         return o;
@@ -137,7 +137,9 @@ final class Api {
         JsonObject o = userStatus(0, "Success"), j = new JsonObject(), g = new JsonObject();
         j.addProperty("userId", u.userId); j.addProperty("username", u.username); j.addProperty("email", u.email);
         j.addProperty("firstName", u.firstName); j.addProperty("lastName", u.lastName); j.addProperty("familyName", u.lastName);
-        j.addProperty("mobileNumber", u.mobile); j.addProperty("dateOfBirth", u.dob); j.addProperty("nationality", u.nationality);
+        j.addProperty("mobileNumber", u.mobile);
+        LocalDate dob = Data.parseDate(u.dob); // the app splits it on "-" (yyyy-MM-ddT...)
+        j.addProperty("dateOfBirth", dob == null ? u.dob : dob + "T00:00:00"); j.addProperty("nationality", u.nationality);
         j.addProperty("gender", u.gender); g.addProperty("id", u.group); j.add("userGroup", g);
         o.add("user", j);
         return o;
@@ -597,6 +599,7 @@ final class Api {
         double amount;
         try { amount = Double.parseDouble(s(b, "PaymentAmount")); } catch (NumberFormatException e) { amount = st.amountOf(car ? "car" : "train", ref); }
         State.Payment p = st.payment(car ? "car-gateway" : "gateway", ref, amount);
+        if (!s(b, "PaymentMethod").isEmpty()) p.method = s(b, "PaymentMethod");
         body.addProperty("RedirectionURL", base + "gateway/pay/" + p.id); body.addProperty("SROTransactionNumber", p.sro);
         o.add("Body", body); o.add("EAIHeader", eai(q, "I000000", "Success"));
         return o;

@@ -12,6 +12,8 @@ public final class State {
     final Data data;
     final SecureRandom random = new SecureRandom();
     int otpLength = 4;
+    /** The oldest app version the back end still serves; an older one gets latestAppVersion=false at login. */
+    String minAppVersion = "4.0.18";
     long userSeq = 1000, paxSeq = 5000, resSeq = 100000000000L, ticketSeq = 900000000L, vhlSeq = 7000000000L;
     int lockSeq = 1, paymentSeq = 1, actorSeq = 1;
 
@@ -48,7 +50,7 @@ public final class State {
         ZonedDateTime paidAt;
         List<Ticket> leg(int dir) { List<Ticket> l = new ArrayList<>(); for (Ticket t : tickets) if (t.dir == dir) l.add(t); return l; }
     }
-    public static final class Payment { public String id, kind, ref, sro; public double amount; public boolean approved; }
+    public static final class Payment { public String id, kind, ref, sro, method = "2"; public double amount; public boolean approved; }
     static final class VehicleBooking {
         String no, status = "3", tis = "", mobile = "", email = "", ticketOut, ticketRet; int slots, category, typeId;
         JsonObject sender, collector, owner, vehicle; Data.Trip out, ret; double fare, refund;
@@ -58,6 +60,17 @@ public final class State {
 
     User user(String username) { return username == null ? null : users.get(username.trim()); }
     User userById(String id) { for (User u : users.values()) if (u.userId.equals(id)) return u; return null; }
+
+    /** Compares dotted versions number by number ("4.0.9" is older than "4.0.18"). */
+    boolean isCurrentApp(String version) {
+        String[] a = version.trim().split("\\."), b = minAppVersion.trim().split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            long x = i < a.length ? num(a[i]) : 0, y = i < b.length ? num(b[i]) : 0;
+            if (x != y) return x > y;
+        }
+        return true;
+    }
+    private static long num(String p) { try { return Long.parseLong(p.replaceAll("\\D", "")); } catch (NumberFormatException e) { return 0; } }
 
     String newSession() { String s = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong()); sessions.add(s); return s; }
 
@@ -170,7 +183,7 @@ public final class State {
             VehicleBooking v = vehicleBookings.get(p.ref);
             if (v != null) { v.status = "1"; linkedReservationPaid(v.tis); }
         } else {
-            try { markPaid(reservations.get(Long.parseLong(p.ref)), "2"); } catch (NumberFormatException ignored) { }
+            try { markPaid(reservations.get(Long.parseLong(p.ref)), p.method); } catch (NumberFormatException ignored) { }
         }
         System.out.println("[stub-server] payment " + p.id + " (" + p.kind + " " + p.ref + ", " + p.amount + " SAR) approved");
         return p;

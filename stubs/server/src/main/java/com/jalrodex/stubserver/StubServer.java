@@ -48,6 +48,9 @@ public final class StubServer {
     /** Length of the OTP codes made from now on (4 by default). */
     public void setOtpLength(int n) { synchronized (state) { state.otpLength = n; } }
 
+    /** The oldest app version served; logins from older ones answer latestAppVersion=false (default "4.0.18"). */
+    public void setMinAppVersion(String version) { synchronized (state) { state.minAppVersion = version; } }
+
     /** The last OTP sent for an identifier: the user name / reservation number it was made for, or the mobile it went to. */
     public String otp(String identifier) { synchronized (state) { return state.otpFor(identifier); } }
 

@@ -1,0 +1,49 @@
+package com.jalrodex.app.boardingPass
+
+import android.graphics.drawable.BitmapDrawable
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.jalrodex.app.AppStart
+import com.jalrodex.app.AppStart.currentDestination
+import com.jalrodex.app.AppStart.currentFragment
+import com.jalrodex.app.AppTestRunner
+import com.jalrodex.app.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** A car-cargo booking's boarding pass, added by its 10-digit number from the bottom bar's "boarding passes". */
+@RunWith(AppTestRunner::class)
+class CargoBoardingPassTest {
+
+    @Test
+    fun vehicleBookingNumberShowsTheCargoPassAndStoresIt() {
+        val number = Bookings.paidVehicle("Khalid")
+        val main = AppStart.launch()
+        AppStart.click(main.findViewById(R.id.boardingPassFragment))
+        AppStart.click(main.currentFragment().requireView().findViewById(R.id.addBoardingContainer))
+        val dialog = main.currentFragment().requireView()
+        dialog.findViewById<EditText>(R.id.booking_number_ed).setText(number)
+        dialog.findViewById<EditText>(R.id.etMobileNumber).setText(Bookings.MOBILE)
+        AppStart.click(dialog.findViewById(R.id.next_view))
+
+        assertEquals(R.id.boardingPassesFragment, main.currentDestination())
+        val pass = main.currentFragment().requireView()
+        val shown = AppStart.texts(pass.findViewById(R.id.cargo_boarding_pass))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Khalid", "Car cargo", "Toyota | ABC 123")))
+        assertNotNull((pass.findViewById<ImageView>(R.id.qrCodeImageView).drawable as BitmapDrawable).bitmap)
+        val stored = runBlocking { Bookings.dao().selectReservation(number) }
+        assertEquals("V${number}1", stored.passenger[0].ticketNumber)
+
+        AppStart.click(pass.findViewById(R.id.ok_button_back_text))
+        assertEquals(R.id.boardingPassFragment, main.currentDestination())
+        AppStart.click(main.findViewById<RecyclerView>(R.id.boardingPassRecycler).getChildAt(0))
+        assertEquals(R.id.boardingPassesFragment, main.currentDestination())
+        val fromRoom = AppStart.texts(main.currentFragment().requireView().findViewById(R.id.cargo_boarding_pass))
+        assertEquals(shown.map { it.trim() }, fromRoom.map { it.trim() })
+    }
+}
