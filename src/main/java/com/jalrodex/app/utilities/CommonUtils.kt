@@ -53,7 +53,7 @@ object CommonUtils {
 
     fun allowOnlyAlphaNumericCharacters(editText: EditText) = editText.run {
         val defaultInputFilters =
-            filters
+            filters.toList().toTypedArray()
 
         // Appending keeps any filters already set. The lambda returns a copy of the inserted text
         // with every character outside the class removed.

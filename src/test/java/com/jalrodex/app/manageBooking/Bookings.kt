@@ -5,6 +5,14 @@ import com.google.gson.JsonParser
 import android.view.View
 import com.jalrodex.app.AppStart
 import com.jalrodex.app.AppStart.currentDestination
+import com.jalrodex.app.AppStart.currentFragment
+import android.widget.EditText
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jalrodex.app.home.SearchSteps
+import com.jalrodex.app.payment.main.PaymentFragment
+import com.jalrodex.app.seats.SeatSteps
+import com.jalrodex.app.seats.main.SeatsFragment
+import org.robolectric.shadows.ShadowDialog
 import com.jalrodex.app.R
 import com.jalrodex.app.activity.MainActivity
 import java.net.HttpURLConnection
@@ -26,10 +34,10 @@ object Bookings {
         return c.inputStream.use { JsonParser.parseString(it.readBytes().decodeToString()).asJsonObject }
     }
 
-    private fun trips(from: String, to: String, date: LocalDate, adults: Int): List<JsonObject> =
+    private fun trips(from: String, to: String, date: LocalDate, adults: Int, cls: String = "Second"): List<JsonObject> =
         post("Reservation/SearchSchedules", """{"departureStation":"$from","arrivalStation":"$to","departureDate":"$date",
             "reservationTypeId":"1","departureSeats":[{"count":$adults,"passengerCategoryId":"1"}]}""")
-            .getAsJsonArray("outGoingTrips").map { it.asJsonObject }.filter { it["coachClass"].asString == "Second" }
+            .getAsJsonArray("outGoingTrips").map { it.asJsonObject }.filter { it["coachClass"].asString == cls }
 
     fun pax(doc: String, type: Int, first: String) =
         """{"identity":"$doc","firstName":"$first","lastName":"Test","familyName":"Test","passengerCategoryId":$type,
@@ -37,15 +45,15 @@ object Bookings {
            "psngrDateOfBirth":"19900101"}"""
 
     /**
-     * A paid RIY->QSM booking in Second class: [daysAhead] days from now (train 203), with a return QSM->RIY
+     * A paid RIY->QSM booking in [cls] (Second unless given): [daysAhead] days from now (train 203), with a return QSM->RIY
      * (train 205) [returnAfter] days later when given, or else on the first train leaving within [withinHours].
      */
     fun book(
         passengers: List<String>, method: String = "2", daysAhead: Long = 5, returnAfter: Long? = null,
-        withinHours: Long? = null
+        withinHours: Long? = null, cls: String = "Second"
     ): Long {
         val zone = ZoneId.of("Asia/Riyadh")
-        val out = if (withinHours == null) trips("RIY", "QSM", LocalDate.now(zone).plusDays(daysAhead), 1).first()
+        val out = if (withinHours == null) trips("RIY", "QSM", LocalDate.now(zone).plusDays(daysAhead), 1, cls).first()
         else {
             val now = System.currentTimeMillis()
             listOf(0L, 1L).flatMap { d ->
@@ -60,7 +68,7 @@ object Bookings {
                "returnArrivalStation":"RIY","arrivalSeatClass":"Second","returnPassengers":[${passengers.joinToString()}]"""
         val made = post("Reservation/MakeReservation", """{"header":{"userId":""},"lockId":0,"reservation":{
             "departureTripId":${out["tripNumber"]},"departureStation":"${out["startStationId"].asString}",
-            "arrivalStation":"${out["endStationId"].asString}","departureSeatClass":"Second",$retPart,
+            "arrivalStation":"${out["endStationId"].asString}","departureSeatClass":"$cls",$retPart,
             "reservationCategoryId":1,"contactMobile":"$MOBILE","contactEmail":"a@b.c",
             "departurePassengers":[${passengers.joinToString()}]}}""")
         val no = made["reservationNo"].asLong
@@ -91,5 +99,45 @@ object Bookings {
         AppStart.settle()
         var n = 0
         while (currentDestination() == R.id.loadingDialogFragment && n++ < 40) AppStart.settle(5)
+    }
+
+    /** From the app's start: the booking's outgoing trip changed to [label] class, a seat taken, on to payment. */
+    fun toModifyPayment(no: Long, label: Int, seat: String): Pair<MainActivity, PaymentFragment> {
+        val main = AppStart.launch()
+        val top = { main.currentFragment().requireView() }
+        main.clickOn(main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById(R.id.manageBooking))
+        top().findViewById<EditText>(R.id.booking_number_ed).setText(no.toString())
+        top().findViewById<EditText>(R.id.mobile_number_ed).setText(Bookings.MOBILE)
+        main.clickOn(top().findViewById(R.id.next_view))
+        top().findViewById<EditText>(R.id.otpView2).setText(AppStart.server.otp(no.toString()))
+        main.awaitServer()
+        main.clickOn(top().findViewById<View>(R.id.firstContainer).findViewById(R.id.edit_tv))
+        main.clickOn(top().findViewById<View>(R.id.firstContainer).findViewById(R.id.travel_class_tv))
+        val list = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == main.getString(label) }
+        list.performItemClick(list.adapter.getView(i, null, list), i, i.toLong())
+        AppStart.settle()
+        main.clickOn(top().findViewById(R.id.continueLayout))
+        main.await { main.currentDestination() == R.id.select_train_fragment }
+        SearchSteps.later()
+        main.clickOn(top().findViewById(R.id.continueLayout))
+        main.await { (main.currentFragment() as? SeatsFragment)?.let { SeatSteps.index(it, seat) >= 0 } == true }
+        val seats = main.currentFragment() as SeatsFragment
+        SeatSteps.tap(seats, seat)
+        SearchSteps.later()
+        main.clickOn(seats.requireView().findViewById(R.id.continueLayout))
+        // The payment screen is ready once the new reservation holds the chosen seat (its last call, PassengerSeats).
+        main.await {
+            (main.currentFragment() as? PaymentFragment)?.reservationNumberValue?.takeIf { it.isNotEmpty() }
+                ?.let { Bookings.details(it.toLong()).getAsJsonArray("outGoingPassengers")[0].asJsonObject["seatNumber"].asString == seat } == true
+        }
+        return main to main.currentFragment() as PaymentFragment
+    }
+
+    /** Lets the app and the server work (on a busy machine) until [done], or fails with what the screen shows. */
+    fun MainActivity.await(done: () -> Boolean) {
+        var n = 0
+        while (!(done() && currentDestination() != R.id.loadingDialogFragment) && n++ < 150) AppStart.settle(3)
+        check(done()) { AppStart.texts(currentFragment().requireView()).joinToString(" | ") }
     }
 }

@@ -18,9 +18,9 @@ import java.net.URL
 object PaymentSteps {
     /**
      * From the app's start: one adult, Riyadh East to Dammam [days] ahead (a day of its own per test, as the server
-     * keeps the seats booked), seat 5, on to payment.
+     * keeps the seats booked), seat [seat] (5 unless told), on to payment.
      */
-    fun toPayment(main: MainActivity, days: Int): PaymentFragment {
+    fun toPayment(main: MainActivity, days: Int, seat: String = "5"): PaymentFragment {
         SearchSteps.fillOneWay(main, days)
         SearchSteps.search(main)
         SearchSteps.later()
@@ -30,7 +30,7 @@ object PaymentSteps {
         BookingSteps.openRow(screen, 0).also { BookingSteps.fill(it); BookingSteps.save(it) }
         BookingSteps.contactAndContinue(main)
         val seats = main.currentFragment() as SeatsFragment
-        SeatSteps.tap(seats, "5")
+        SeatSteps.tap(seats, seat)
         SearchSteps.later()
         AppStart.click(seats.requireView().findViewById(R.id.continueLayout))
         AppStart.settle(20)

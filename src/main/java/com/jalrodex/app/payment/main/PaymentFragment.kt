@@ -1691,12 +1691,12 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
                                 updateUI()
                             }
                         }
+                        showProgress(false)
                         // Trip type 2 never calls updateSeats, so this observer does not open the
                         // MPGS web view for it.
                         if (args.tripType != 2) {
                             updateSeats()
                         }
-                        showProgress(false)
                     } else {
                         showProgress(false)
                         showErrorDialog(result.value.statusMessage.message, getString(R.string.close), null)

@@ -478,6 +478,7 @@ final class Api {
         JsonObject cp = Boolean.parseBoolean(s(q, "BookingWithCouponCode")) ? coupon(s(q, "couponCode"), res.outCls, out_p.size()) : null;
         if (cp != null) res.coupon = cp.get("code").getAsString();
         Map<String, String> paxIds = new HashMap<>();
+        for (State.Ticket t : old) paxIds.put(first(s(t.pax, "identity"), s(t.pax, "firstName") + s(t.pax, "lastName")), t.paxId); // a change keeps the passengers' ids
         for (int dir = 1; dir <= 2; dir++) {
             Data.Trip t = dir == 1 ? out : ret; if (t == null) continue;
             String c = dir == 1 ? res.outCls : res.retCls;
@@ -504,6 +505,7 @@ final class Api {
             res.penalty = Math.round(res.oldAmount * data.refundInt("modifyPenaltyPercent")) / 100.0;
             State.Reservation was = st.reservations.get(old.get(0).res);
             res.userId = first(res.userId, was.userId); res.email = first(res.email, was.email); res.mobile = first(res.mobile, was.mobile);
+            res.paymentMethodId = was.paymentMethodId;
         }
         st.locks.remove(i(q, "lockId"));
         st.reservations.put(res.no, res);
@@ -712,8 +714,16 @@ final class Api {
         double due = r2(r.total - r.oldAmount + r.penalty);
         if (due > 0.005 && !st.paid("train", String.valueOf(r.no)) && !st.paid("gateway", String.valueOf(r.no)))
             return withStatus("1", "An amount of " + money(due) + " SAR is due; pay it first");
-        st.markPaid(r, s(q, "paymentMethodId"));
-        if (due < 0) r.refunded += -due;
+        JsonObject iban = obj(q, "refundIBANAccount");
+        if (due < 0 && !s(q, "paymentMethodId").equals("2") && s(iban, "IBANAccountNumber").isEmpty())
+            return withStatus("1", "An IBAN is needed to refund this payment method");
+        st.markPaid(r, null);
+        if (due < 0 && r.refund == null) {
+            r.refunded += -due;
+            r.refund = new State.Refund(); r.refund.amount = -due; r.refund.method = s(q, "paymentMethodId");
+            r.refund.holder = s(iban, "IBANAccountHolderName"); r.refund.iban = s(iban, "IBANAccountNumber"); r.refund.bank = s(iban, "bankName");
+            System.out.println("[stub-server] reservation " + r.no + " changed: " + money(-due) + " SAR back" + (r.refund.iban.isEmpty() ? " to the card" : " to " + r.refund.iban));
+        }
         JsonObject o = withStatus("0", "Success");
         o.addProperty("refundAmount", due < 0 ? -due : 0);
         return o;

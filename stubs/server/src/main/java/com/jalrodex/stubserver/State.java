@@ -47,9 +47,11 @@ public final class State {
         int category, type; Data.Trip out, ret; String outCls, retCls; final List<Ticket> tickets = new ArrayList<>();
         double total, oldAmount, penalty, refunded; ZonedDateTime created = ZonedDateTime.now(Data.ZONE);
         final List<String> replaces = new ArrayList<>();
-        ZonedDateTime paidAt;
+        ZonedDateTime paidAt; Refund refund;
         List<Ticket> leg(int dir) { List<Ticket> l = new ArrayList<>(); for (Ticket t : tickets) if (t.dir == dir) l.add(t); return l; }
     }
+    /** What a change that costs less (UpdateTicket) pays back: to the card (method "2") or by transfer to an IBAN. */
+    public static final class Refund { public String method = "", holder = "", iban = "", bank = ""; public double amount; }
     public static final class Payment { public String id, kind, ref, sro, method = "2"; public double amount; public boolean approved; }
     static final class VehicleBooking {
         String no, status = "3", tis = "", mobile = "", email = "", ticketOut, ticketRet; int slots, category, typeId;

@@ -59,6 +59,14 @@ public final class StubServer {
         synchronized (state) { State.Payment p = state.approve(id.trim()); return p == null ? null : p.id; }
     }
 
+    /** What UpdateTicket paid back for a changed booking (its new reservation number), or null. */
+    public State.Refund refund(String reservationNo) {
+        synchronized (state) {
+            try { State.Reservation r = state.reservations.get(Long.parseLong(reservationNo.trim())); return r == null ? null : r.refund; }
+            catch (NumberFormatException e) { return null; }
+        }
+    }
+
     State state() { return state; }
 
     public static void main(String[] args) {
