@@ -274,7 +274,6 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
             Log.e("==========","getReservation 2" + args.existingReservation.reservationNo.toString())
             Log.e("==========","getReservation 2" + reservationNumberValueOld)
             binding.continueLayout.visibility = View.VISIBLE
-            viewModel.getReservation(generateUpdateReservationObject())
             callback.isEnabled = true
 
         }else{
@@ -638,6 +637,10 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
                     // paymentMethodSelected.
                     adapterPaymentListAdapter.setClickItemPosition(this)
                     updateUI()
+                    // The reservation is asked for once the list is in: its loading dialog and the upgrade/downgrade
+                    // views then follow the list's, and no answer hides a loading dialog not yet on screen.
+                    if (modifyMode || reservationNumberValue.isNotEmpty())
+                        viewModel.getReservation(generateUpdateReservationObject())
                 }
                 is Resource.Loading -> {
                     showProgress(true)
