@@ -29,8 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(AppTestRunner::class)
 class ConfirmationTest {
@@ -105,7 +103,7 @@ class ConfirmationTest {
         val main = AppStart.launch()
         val payment = PaymentSteps.toPayment(main, 23, seat = "1")
         val out = PaymentFragmentArgs.fromBundle(payment.requireArguments()).outgoing
-        bookElsewhere(out.tripNumber, out.startStationId, out.endStationId)
+        SeatSteps.bookElsewhere(out.tripNumber, out.startStationId, out.endStationId)
         PaymentSteps.continueAndConfirm(main, payment)
         val shown = BookingSteps.shown(main)
         assertTrue(shown, Regex("Seat 1 in coach \\d+ is already taken").containsMatchIn(shown))
@@ -166,18 +164,5 @@ class ConfirmationTest {
         AppStart.click(backSeats.requireView().findViewById(R.id.continueLayout))
         AppStart.settle(20)
         return main.currentFragment() as PaymentFragment
-    }
-
-    /** Another traveller's booking on the same train, made on the stand-in server (it takes the class's first free seat). */
-    private fun bookElsewhere(trip: Int, from: String, to: String) {
-        val c = URL(AppStart.server.url() + "Reservation/MakeReservation").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use {
-            it.write("""{"header":{"userId":""},"lockId":0,"reservation":{"departureTripId":$trip,"departureStation":"$from",
-                "arrivalStation":"$to","departureSeatClass":"Second","reservationTypeId":1,"contactEmail":"o@example.com",
-                "departurePassengers":[{"identity":"1234567897","firstName":"Other","lastName":"Guest","passengerCategoryId":1,
-                "passengerTypeId":1}]}}""".toByteArray())
-        }
-        check(c.inputStream.bufferedReader().readText().contains("\"reservationNo\""))
     }
 }

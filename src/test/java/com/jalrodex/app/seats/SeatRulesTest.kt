@@ -19,31 +19,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(AppTestRunner::class)
 class SeatRulesTest {
-
-    /** Another traveller's booking on the same train, made on the stand-in server (it takes the class's first free seat). */
-    private fun bookElsewhere(trip: Int, from: String, to: String) {
-        val c = URL(AppStart.server.url() + "Reservation/MakeReservation").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use {
-            it.write("""{"header":{"userId":""},"lockId":0,"reservation":{"departureTripId":$trip,"departureStation":"$from",
-                "arrivalStation":"$to","departureSeatClass":"Second","reservationTypeId":1,"contactEmail":"o@example.com",
-                "departurePassengers":[{"identity":"1234567897","firstName":"Other","lastName":"Guest","passengerCategoryId":1,
-                "passengerTypeId":1}]}}""".toByteArray())
-        }
-        check(c.inputStream.bufferedReader().readText().contains("\"reservationNo\""))
-    }
 
     @Test
     fun aSeatAnotherBookingHoldsIsShownTakenAndATapDoesNotAssignIt() {
         val main = AppStart.launch()
         val screen = BookingSteps.toPassengerDetails(main)
         val out = PassengerDetailsFragmentArgs.fromBundle(screen.requireArguments()).outgoing!!
-        bookElsewhere(out.tripNumber, out.startStationId, out.endStationId)
+        SeatSteps.bookElsewhere(out.tripNumber, out.startStationId, out.endStationId)
         BookingSteps.openRow(screen, 0).also { BookingSteps.fill(it); BookingSteps.save(it) }
         BookingSteps.contactAndContinue(main)
         val seats = main.currentFragment() as SeatsFragment

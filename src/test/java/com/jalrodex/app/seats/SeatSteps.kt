@@ -6,6 +6,8 @@ import com.jalrodex.app.R
 import com.jalrodex.app.home.SearchSteps
 import com.jalrodex.app.seats.main.SeatsFragment
 import com.jalrodex.app.seats.seatsmodel.SeatHolder
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Taps on the seat map (the first coach shown that has this seat number). */
 object SeatSteps {
@@ -23,4 +25,17 @@ object SeatSteps {
     }
 
     fun tap(seats: SeatsFragment, number: String) = tapAt(seats, index(seats, number))
+
+    /** Another traveller's booking on the same train, made on the stand-in server (it takes the class's first free seat). */
+    fun bookElsewhere(trip: Int, from: String, to: String) {
+        val c = URL(AppStart.server.url() + "Reservation/MakeReservation").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use {
+            it.write("""{"header":{"userId":""},"lockId":0,"reservation":{"departureTripId":$trip,"departureStation":"$from",
+                "arrivalStation":"$to","departureSeatClass":"Second","reservationTypeId":1,"contactEmail":"o@example.com",
+                "departurePassengers":[{"identity":"1234567897","firstName":"Other","lastName":"Guest","passengerCategoryId":1,
+                "passengerTypeId":1}]}}""".toByteArray())
+        }
+        check(c.inputStream.bufferedReader().readText().contains("\"reservationNo\""))
+    }
 }
