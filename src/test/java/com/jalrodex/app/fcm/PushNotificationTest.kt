@@ -35,6 +35,10 @@ class PushNotificationTest {
             .putExtra("gcm.n.e", "1")
             .putExtra("gcm.notification.title", "Train 7 delayed")
             .putExtra("gcm.notification.body", "Departure moved to 10:40")
+        val receiver = main.packageManager.queryBroadcastReceivers(Intent(push).setPackage(main.packageName), 0)
+            .single().activityInfo
+        assertEquals("com.google.firebase.iid.FirebaseInstanceIdReceiver", receiver.name)
+        assertEquals("com.google.android.c2dm.permission.SEND", receiver.permission)
 
         messagingService(main).handleIntent(push)
 
