@@ -12,6 +12,7 @@ import com.jalrodex.app.AppTestRunner
 import com.jalrodex.app.R
 import com.jalrodex.app.activity.MainActivity
 import com.jalrodex.app.dialog.AcknowledgmentDialogFragment
+import com.jalrodex.app.utilities.CommonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -125,5 +126,49 @@ class RegisterTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val latest = java.util.Calendar.getInstance().apply { timeInMillis = picker.datePicker.maxDate }
         assertEquals(LocalDate.now().minusYears(12), LocalDate.of(latest[1], latest[2] + 1, latest[5]))
+    }
+
+    /** Confirms the filled form and the account's creation; returns what the stand-in server holds: the user and his passengers. */
+    private fun signUp(main: MainActivity, form: View, id: String): List<String> {
+        next(form)
+        val ack = main.currentFragment().childFragmentManager.fragments.filterIsInstance<AcknowledgmentDialogFragment>().single()
+        AppStart.click(ack.requireView().findViewById(R.id.refund_dialog_btn))
+        AppStart.click(main.currentFragment().requireView().findViewById(R.id.refund_dialog_btn))
+        val user = Accounts.post("Profile/getUserDetails", """{"username":"$id"}""")
+        val userId = Regex("\"userId\":\"(\\d+)\"").find(user)!!.groupValues[1]
+        return listOf(user, Accounts.post("Profile/getUserPassengers", """{"header":{"userId":"$userId"}}"""))
+    }
+
+    @Test
+    fun anIqamaHolderWhoTypesJorAndTapsJordanIsSavedAsJordanian() {
+        val main = AppStart.launch()
+        val form = openForm(main)
+        val iqama = Accounts.newNationalId().let { id -> (0..9).map { "2" + id.substring(1, 9) + it }.first { CommonUtils.checkNationalId(it) == 2 } }
+        fill(form, iqama, "0559876543", "omar@example.com")
+        pick(form.findViewById(R.id.spDocType), 2) // Iqama
+        form.findViewById<EditText>(R.id.doc_id).setText(iqama)
+        val nationality = form.findViewById<AutoCompleteTextView>(R.id.nationality)
+        nationality.setText("Jor")
+        AppStart.settle()
+        pick(nationality, 0) // the one row left in the drop-down
+
+        val (user, passengers) = signUp(main, form, iqama)
+        assertTrue(user, user.contains("\"nationality\":\"40\""))
+        assertTrue(passengers, passengers.contains("\"nationality\":{\"id\":\"40\"}"))
+    }
+
+    @Test
+    fun aPassportHolderWhoTypesIndiaInFullIsSavedAsIndian() {
+        val main = AppStart.launch()
+        val form = openForm(main)
+        val passport = "N" + Accounts.newNationalId()
+        fill(form, passport, "0559876543", "omar@example.com")
+        pick(form.findViewById(R.id.spDocType), 3) // Passport
+        form.findViewById<EditText>(R.id.doc_id).setText(passport)
+        form.findViewById<AutoCompleteTextView>(R.id.nationality).setText("India")
+
+        val (user, passengers) = signUp(main, form, passport)
+        assertTrue(user, user.contains("\"nationality\":\"90\""))
+        assertTrue(passengers, passengers.contains("\"nationality\":{\"id\":\"90\"}"))
     }
 }

@@ -51,17 +51,21 @@ object Bookings {
         post("Ticketing/RefundTicket", """{"functionId":"06006","paymentMethodId":"2","departureTripNo":0,"outGoingPassengers":${det.getAsJsonArray("outGoingPassengers")}}""")
     }
 
-    /** A paid vehicle booking on train 201 (RIY-QUR, Mon/Wed/Fri/Sun); returns its 10-digit number. */
-    fun paidVehicle(sender: String): String {
+    /** A paid vehicle booking on train 201 (RIY-QUR, Mon/Wed/Fri/Sun), and back on 202 when [withReturn]; returns its 10-digit number. */
+    fun paidVehicle(sender: String, withReturn: Boolean = false): String {
         var date = LocalDate.now().plusDays(2)
         while (date.dayOfWeek.value !in listOf(1, 3, 5, 7)) date = date.plusDays(1)
-        val tripNo = post("VehicleTransportServices/CheckMobSlotsAvailability", """{"departureStation":"RIY","arrivalStation":"QUR","departureDate":"$date","vhlType":"SEDAN"}""")
-            .getAsJsonArray("outGoingVhlTrips")[0].asJsonObject.get("tripNumber").asString
+        var back = date.plusDays(1)
+        while (back.dayOfWeek.value !in listOf(1, 3, 5, 7)) back = back.plusDays(1)
+        val trips = post("VehicleTransportServices/CheckMobSlotsAvailability", """{"departureStation":"RIY","arrivalStation":"QUR","departureDate":"$date","vhlType":"SEDAN",
+            "reservationTypeId":"${if (withReturn) 2 else 1}","arrivalDate":"$back"}""")
+        val tripNo = trips.getAsJsonArray("outGoingVhlTrips")[0].asJsonObject.get("tripNumber").asString
+        val returnTripNo = if (withReturn) trips.getAsJsonArray("returnVhlTrips")[0].asJsonObject.get("tripNumber").asString else "0"
         val ids = post("VehicleTransportServices/AddVehicleActors", """{"vehicleSender":{"senderFirstname":"$sender"},"vehicleCollector":{"collectorFirstname":"C"},
             "vehicleOwner":{"ownerFirstname":"O"},"vehicle":{"vhlPlateNo":"ABC 123","vhlType":"SEDAN","vhlManufacturer":"Toyota"}}""")
         val no = post("VehicleTransportServices/MakeVehicleBooking", """{"vehicleBooking":{"vhlSenderID":"${ids.get("vhlSenderID").asString}",
             "vhlCollectorID":"${ids.get("vhlCollectorID").asString}","vhlOwnerID":"${ids.get("vhlOwnerID").asString}","vhlVehicleID":"${ids.get("vhlVehicleID").asString}",
-            "departureStation":"RIY","arrivalStation":"QUR","departureTripNumber":$tripNo,"vhlNoOfSlots":1,"contactMobile":"$MOBILE"}}""")
+            "departureStation":"RIY","arrivalStation":"QUR","departureTripNumber":$tripNo,"returnTripNumber":$returnTripNo,"vhlNoOfSlots":1,"contactMobile":"$MOBILE"}}""")
         val number = no.get("vhlBookingNumber").asString
         AppStart.server.approvePayment(number)
         return number

@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
 @RunWith(AppTestRunner::class)
 class DashboardTest {
@@ -76,11 +77,14 @@ class DashboardTest {
         pick(form.findViewById(R.id.spTitle), 1)
         form.findViewById<EditText>(R.id.edtfirstName).setText("Huda")
         form.findViewById<EditText>(R.id.edtLastName).setText("Ali")
+        val born = LocalDate.now().minusYears(8) // a child, by the booking form's age rule
         AppStart.click(form.findViewById(R.id.edtDate))
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2012, 2, 9) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(born.year, born.monthValue - 1, born.dayOfMonth) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppStart.settle()
         AppStart.click(form.findViewById(R.id.btnsavepassengerdetails))
-        assertTrue(shown(main, R.id.recyclerViewMyPassengers).toString(), shown(main, R.id.recyclerViewMyPassengers).contains("Huda Ali"))
+        assertTrue(shown(main, R.id.recyclerViewMyPassengers).toString(), shown(main, R.id.recyclerViewMyPassengers).containsAll(listOf("Huda Ali", main.getString(R.string.child))))
+        val saved = Accounts.post("Profile/getUserPassengers", """{"header":{"userId":"${preferenceHelper.getStringValues("userId")}"}}""")
+        assertTrue(saved, listOf("passengerType", "passengerCategory", "gender").all { saved.contains("\"$it\":{\"id\":\"2\"}") }) // Mrs: gender 2
 
         val row = { dashboard(main).requireView().findViewById<RecyclerView>(R.id.recyclerViewMyPassengers).getChildAt(0) }
         AppStart.click(row().findViewById(R.id.cardviewPassenger))

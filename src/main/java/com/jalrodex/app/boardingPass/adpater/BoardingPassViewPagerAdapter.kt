@@ -242,11 +242,11 @@ class BoardingPassViewPagerAdapter(private val language: String, private val vie
                 val uri = App.context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values)
 
 // get the event ID that is the last element in the Uri
-                currentItem.eventNo = uri?.lastPathSegment!!.toLong()
+                currentItem.eventNoR = uri?.lastPathSegment!!.toLong()
 
                 val valuesRem = ContentValues()
                 valuesRem.put(CalendarContract.Reminders.MINUTES, 120)
-                valuesRem.put(CalendarContract.Reminders.EVENT_ID, currentItem.eventNo)
+                valuesRem.put(CalendarContract.Reminders.EVENT_ID, currentItem.eventNoR)
                 valuesRem.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
                 App.context.getContentResolver().insert(
                     CalendarContract.Reminders.CONTENT_URI, valuesRem)!!

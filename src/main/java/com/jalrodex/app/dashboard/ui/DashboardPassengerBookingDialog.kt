@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.createViewModelLazy
 import com.jalrodex.app.R
+import com.jalrodex.app.app.config.Constant
 import com.jalrodex.app.app.preferenceHelper
 import com.jalrodex.app.dashboard.model.AddPassengerRequest
 import com.jalrodex.app.dashboard.model.GetPassengersData
@@ -289,6 +290,16 @@ class DashboardPassengerBookingDialog : Hilt_DashboardPassengerBookingDialog() {
         // "17/05/1990" is sent as "19900517".
         val dobParts = binding.edtDate.text.toString().split("/")
         val dob = dobParts[2] + dobParts[1] + dobParts[0]
+        // The booking form's age rule: born more than 12 years ago is an adult, more than 2 years
+        // ago a child, else an infant.
+        val yearsAgo = { n: Int -> SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(Calendar.getInstance().apply { add(Calendar.YEAR, -n) }.time) }
+        val type = when {
+            dob < yearsAgo(12) -> Constant.PassengerTypes.ADULT.value
+            dob < yearsAgo(2) -> Constant.PassengerTypes.CHILD.value
+            else -> Constant.PassengerTypes.INFANT.value
+        }
+        // Gender follows the title as RegisterFragment sets it: titles 1, 4 and 6 are 1, others 2.
+        val gender = if (viewModel.titleTypeId.value in listOf(1, 4, 6)) 1 else 2
         val lastName = binding.edtLastName.text.toString().trim()
         val info = AddPassengerRequest.PassengerInfo(
             "",
@@ -296,15 +307,15 @@ class DashboardPassengerBookingDialog : Hilt_DashboardPassengerBookingDialog() {
             "",
             lastName,
             binding.edtfirstName.text.toString().trim(),
-            1,
+            gender,
             "0",
             viewModel.documentTypeId.value!!,
             viewModel.documentTypeId.value!!,
             lastName,
             viewModel.nationalityTypeId.value!!,
+            type,
             1,
-            1,
-            1,
+            type,
             "",
             binding.docNumberEd.text.toString().trim(),
             dob,

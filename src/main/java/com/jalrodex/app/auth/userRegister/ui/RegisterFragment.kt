@@ -190,6 +190,7 @@ class RegisterFragment : Hilt_RegisterFragment(), DatePickerDialog.OnDateSetList
                 }
             }
             Log.e("==========", "===Gender===" + data.titleID + "===" + request.user.gender)
+            data.nationalityId = getNational().firstOrNull()?.lookupId ?: ""
             request.user.nationality = (if (data.nationalityId!!.isEmpty()) {
                 data.nationalityId = "1"
                 data.nationalityId!!
@@ -520,21 +521,6 @@ class RegisterFragment : Hilt_RegisterFragment(), DatePickerDialog.OnDateSetList
 
                 CarSenderDetailsFragment.SpinnerType.Nationality -> {
                     data.nationality = binding.nationality.text.toString()
-                    when (documentType) {
-                        2 -> {
-                            data.nationalityId = gccNational[position].lookupId
-                        }
-                        1 -> {
-                            data.nationalityId = gccNational[position].lookupId
-                        }
-                        6 -> {
-                            data.nationalityId = nationality[position].lookupId
-                        }
-                        else -> {
-                            data.nationalityId = localNational[position].lookupId
-                        }
-                    }
-                    Log.e("====", "=Nationality=" + data.nationalityId)
                 }
                 else -> {
 
