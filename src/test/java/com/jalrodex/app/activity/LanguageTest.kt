@@ -2,23 +2,46 @@ package com.jalrodex.app.activity
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalrodex.app.AppStart
 import com.jalrodex.app.AppTestRunner
 import com.jalrodex.app.R
 import com.jalrodex.app.common.LocaleHelper
+import com.jalrodex.app.home.SearchSteps
 import com.jalrodex.app.network.Header
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(AppTestRunner::class)
 class LanguageTest {
+
+    private fun isArabic(text: CharSequence) =
+        text.any { Character.UnicodeScript.of(it.code) == Character.UnicodeScript.ARABIC } && text.none { it in 'A'..'Z' || it in 'a'..'z' }
+
+    /** The app's own texts on home: its labels, the bottom bar, and the departure list (its title and "Riyadh", which the app names itself). */
+    private fun assertAppTextsArabic(main: MainActivity) {
+        val labels = listOf(R.id.from_dest_tv, R.id.to_dest_tv).map { main.findViewById<TextView>(it).text } +
+            AppStart.texts(main.findViewById(R.id.search_trains_tv))
+        val menu = main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).menu
+        val bar = (0 until menu.size()).map { menu.getItem(it).title }
+        SearchSteps.later()
+        AppStart.click(main.findViewById(R.id.lFromDestination))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val stations = SearchSteps.stationRows(dialog)
+        assertTrue(stations.contains(main.getString(R.string.riyadh)))
+        (labels + bar + dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text + stations)
+            .forEach { assertTrue("not Arabic: $it", isArabic(it)) }
+        dialog.dismiss()
+    }
 
     @Test
     fun arabicTurnsTheAppRightToLeftGoesToTheServerAndIsKept() {
@@ -46,10 +69,12 @@ class LanguageTest {
             assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.window.decorView.layoutDirection)
             assertEquals("A", Header().language)
             assertEquals("English", arabic.findViewById<TextView>(R.id.languagetv).text.toString())
+            assertAppTextsArabic(arabic)
 
-            val again = AppStart.start(Intent(app, MainActivity::class.java)) as MainActivity
+            val again = AppStart.launch()
             assertEquals("ar", again.language)
             assertEquals(View.LAYOUT_DIRECTION_RTL, again.window.decorView.layoutDirection)
+            assertAppTextsArabic(again)
         } finally {
             LocaleHelper.setLocale(app, "en")
         }
