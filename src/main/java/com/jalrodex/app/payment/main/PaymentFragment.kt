@@ -1324,7 +1324,7 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
         data.vehicleCollector!!.collectorPOIType = collectorData.documentTypeId
         data.vehicleCollector!!.collectorTitle = collectorData.titleID
         data.vehicleCollector!!.collectorNationality = "1"
-        data.vehicleCollector!!.collectorDOB = senderData.dateOfBirthday
+        data.vehicleCollector!!.collectorDOB = collectorData.dateOfBirthday
 
         data.vehicleOwner!!.ownerEmail = ownerData.email
         data.vehicleOwner!!.ownerFirstname = ownerData.firstName
@@ -1335,7 +1335,7 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
         data.vehicleOwner!!.ownerPOIType = ownerData.documentTypeId
         data.vehicleOwner!!.ownerTitle = ownerData.titleID
         data.vehicleOwner!!.ownerNationality = "1"
-        data.vehicleOwner!!.ownerDOB = senderData.dateOfBirthday
+        data.vehicleOwner!!.ownerDOB = ownerData.dateOfBirthday
 
         data.vehicle!!.vhlType = vehicleData.vehicleTypeId
         data.vehicle!!.vhlManufacturer = vehicleData.manufacturer

@@ -18,6 +18,8 @@ import com.jalrodex.app.pasengerdetails.PassengerDetailsFragment
 import com.jalrodex.app.pasengerdetails.cargo.CargoSteps.check
 import com.jalrodex.app.pasengerdetails.cargo.CargoSteps.fillPerson
 import com.jalrodex.app.pasengerdetails.cargo.CargoSteps.fillVehicle
+import com.jalrodex.app.pasengerdetails.cargo.CargoSteps.pick
+import com.jalrodex.app.pasengerdetails.cargo.CargoSteps.pickDate
 import com.jalrodex.app.payment.PaymentSteps
 import com.jalrodex.app.payment.main.PaymentFragment
 import com.jalrodex.app.seats.SeatSteps
@@ -62,9 +64,10 @@ class TrainCarTest {
     }
 
     /**
-     * The train found with the car tab; one adult, then the sender, collector, owner and vehicle each in
-     * its dialog from the passenger screen, seat 5, payment: the reservation and the vehicle booking tied to it, the card
-     * page, the confirmed booking.
+     * The train found with the car tab; one adult, then the sender, collector, owner (each born on a day of their own)
+     * and a Pickup each in its dialog from the passenger screen, seat 5, payment: one total on the payment screen, the
+     * card page and the confirmed booking; the reservation and the vehicle booking tied to it, with each actor's own
+     * date of birth.
      */
     @Test
     fun trainTicketWithCarIsBookedPaidAndConfirmed() {
@@ -87,9 +90,9 @@ class TrainCarTest {
             assertEquals(R.id.passengersFragment, main.currentDestination())
         }
         editor(R.id.sender_title_tv_btn, R.id.senderDialogFragment) { fillPerson(it, "1000000008", "Sami", "Harbi") }
-        editor(R.id.collector_title_tv_btn, R.id.collectorDialogFragment) { fillPerson(it, "1000000016", "Nora", "Qahtani", "0587654321") }
-        editor(R.id.owner_title_tv_btn, R.id.ownerDialogFragment) { fillPerson(it, "1000000024", "Fahd", "Otaibi", "0598765432") }
-        editor(R.id.vehicle_title_tv_btn, R.id.carInfoDialogFragment) { fillVehicle(it) }
+        editor(R.id.collector_title_tv_btn, R.id.collectorDialogFragment) { fillPerson(it, "1000000016", "Nora", "Qahtani", "0587654321"); pickDate(it, R.id.date_of_birth, 1985, 3, 9) }
+        editor(R.id.owner_title_tv_btn, R.id.ownerDialogFragment) { fillPerson(it, "1000000024", "Fahd", "Otaibi", "0598765432"); pickDate(it, R.id.date_of_birth, 1979, 11, 2) }
+        editor(R.id.vehicle_title_tv_btn, R.id.carInfoDialogFragment) { fillVehicle(it); pick(it.findViewById(R.id.vehicleType), "Pickup") }
         assertTrue(texts(top(main)).containsAll(listOf("Sami  Harbi", "Nora  Qahtani", "Fahd  Otaibi")))
         BookingSteps.contactAndContinue(main)
 
@@ -107,6 +110,7 @@ class TrainCarTest {
         val reservation = url.substringAfter("reservationNumber=")
         assertEquals(reservation, payment.reservationNumberValue)
         assertEquals(null, PaymentSteps.redirectOf(url)) // unpaid until approved at the stand-in
+        assertTrue(CargoSteps.fetch(url).second.contains(": 713.00 SAR"))
         AppStart.server.approvePayment(vehicle)
         PaymentSteps.browse(payment, PaymentSteps.redirectOf(url)!!)
 
@@ -115,11 +119,16 @@ class TrainCarTest {
         assertTrue(shown, shown.contains("#$reservation"))
         assertTrue(shown, shown.contains("#$vehicle"))
         assertTrue(shown, shown.contains("White - Toyota - Camry - 2020"))
+        val view = main.currentFragment().requireView()
+        assertEquals(713.0, listOf(R.id.tvTotalPrice, R.id.c_tvTotalPrice).sumOf { view.findViewById<TextView>(it).text.toString().toDouble() }, 0.0)
         val car = Bookings.post("VehicleTransportServices/GetVehicleBookingDetails", """{"vhlBookingNumber":"$vehicle"}""")
             .getAsJsonArray("vehicleBooking")[0].asJsonObject
         assertEquals("1", car.get("vhlbookingStatus").asString)
         assertEquals("ABC 1234", car.getAsJsonObject("vehicle").get("vhlPlateNo").asString)
+        assertEquals("PICKUP", car.getAsJsonObject("vehicle").get("vhlType").asString)
         assertEquals("Sami", car.getAsJsonObject("vehicleSender").get("senderFirstname").asString)
+        val actors = AppStart.server.vehicleActors(vehicle)
+        assertEquals(listOf("19900517", "19850309", "19791102"), listOf("senderDOB", "collectorDOB", "ownerDOB").mapIndexed { i, k -> actors[i].get(k).asString })
         val res = Bookings.post("Reservation/GetReservationDetails", """{"reservationNo":$reservation,"subModuleCode":"S09"}""")
         // Paying the vehicle booking paid the reservation it was tied to.
         assertEquals("1", res.getAsJsonArray("outGoingPassengers")[0].asJsonObject.get("paymentStatus").asString)

@@ -775,7 +775,7 @@ final class Api {
         o.addProperty("startStationId", t.fromSt()); o.addProperty("endStationId", t.toSt());
         o.addProperty("totalVhlSlots", String.valueOf(t.svc.vehicleSlots)); o.addProperty("availableVhlSlots", String.valueOf(t.svc.vehicleSlots - booked));
         o.addProperty("blockedVhlSlots", String.valueOf(booked)); o.addProperty("tripDateString", t.date.toString());
-        o.addProperty("vhlFareAmount", String.valueOf(data.vehicleFare(type))); o.addProperty("vhlType", type);
+        o.addProperty("vhlFareAmount", String.valueOf(data.vehicleFare())); o.addProperty("vhlType", type);
         o.addProperty("vhlFareBasisRule", data.root.getAsJsonObject("vehicles").get("fareBasisRule").getAsString());
         o.addProperty("vhlDepartureDateTime", dt(t.dep())); o.addProperty("vhlArrivalDateTime", dt(t.arr()));
         o.addProperty("vhlDepartureDateTimeMS", String.valueOf(t.dep().toInstant().toEpochMilli()));
@@ -836,7 +836,7 @@ final class Api {
         v.no = String.valueOf(st.vhlSeq++); v.sender = st.actors.get(ids[0]); v.collector = st.actors.get(ids[1]); v.owner = st.actors.get(ids[2]);
         v.vehicle = st.actors.get(ids[3]); v.out = out; v.ret = ret; v.slots = slots; v.tis = s(b, "vhlTisBookingNumber");
         v.category = i(b, "vhlbookingCategory"); v.typeId = i(b, "vhlbookingTypeId"); v.mobile = s(b, "contactMobile"); v.email = s(b, "contactEmail");
-        double each = data.vehicleFare(s(v.vehicle, "vhlType")) * slots;
+        double each = data.vehicleFare() * slots;
         v.fare = ret == null ? each : 2 * each;
         v.ticketOut = "V" + v.no + "1"; v.ticketRet = ret == null ? "" : "V" + v.no + "2";
         st.vehicleBookings.put(v.no, v);

@@ -149,10 +149,9 @@ public final class Data {
         return Math.round(4 * fare("First:CBN", 1, from, to) * root.getAsJsonObject("fares").get("cabinFactor").getAsDouble());
     }
 
-    public double vehicleFare(String type) {
-        JsonObject v = root.getAsJsonObject("vehicles");
-        JsonElement f = type == null ? null : v.getAsJsonObject("fares").get(type.toUpperCase(Locale.ROOT));
-        return f != null ? f.getAsDouble() : v.get("defaultFare").getAsDouble();
+    /** Price of one vehicle slot, whatever the vehicle (fareBasisRule PER_SLOT). */
+    public double vehicleFare() {
+        return root.getAsJsonObject("vehicles").get("fare").getAsDouble();
     }
 
     /** Penalty percent for cancelling a trip that departs at the given time. */

@@ -67,6 +67,14 @@ public final class StubServer {
         }
     }
 
+    /** The sender, collector, owner and vehicle a vehicle booking holds (as AddVehicleActors got them), or null. */
+    public JsonObject[] vehicleActors(String bookingNo) {
+        synchronized (state) {
+            State.VehicleBooking v = state.vehicleBookings.get(bookingNo.trim());
+            return v == null ? null : new JsonObject[]{v.sender, v.collector, v.owner, v.vehicle};
+        }
+    }
+
     State state() { return state; }
 
     public static void main(String[] args) {
