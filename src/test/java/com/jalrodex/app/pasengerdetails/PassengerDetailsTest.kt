@@ -7,7 +7,11 @@ import com.jalrodex.app.AppStart.currentDestination
 import com.jalrodex.app.AppStart.currentFragment
 import com.jalrodex.app.AppTestRunner
 import com.jalrodex.app.R
+import com.jalrodex.app.activity.MainActivity
 import com.jalrodex.app.home.SearchSteps
+import com.jalrodex.app.pasengerdetails.cargo.CargoSteps
+import com.jalrodex.app.payment.PaymentSteps
+import com.jalrodex.app.payment.main.PaymentFragment
 import com.jalrodex.app.payment.main.PaymentFragmentArgs
 import com.jalrodex.app.seats.main.SeatsFragmentArgs
 import org.junit.Assert.assertEquals
@@ -68,5 +72,37 @@ class PassengerDetailsTest {
         assertEquals(4, list.size)
         assertEquals("1000000008", list[0].item.docNumber)
         assertTrue(list.drop(1).all { it.item.firstName.isNotEmpty() && it.email == "ali@example.com" })
+        assertShownAndBilled(main, "576.0") // the cabin: 0.9 x 4 x the First fare of 160
+    }
+
+    @Test
+    fun aRoundTripWithACabinBothWaysShowsOnPaymentWhatTheCardPageBills() {
+        val main = AppStart.launch()
+        SearchSteps.pickStation(main, R.id.lFromDestination, "Riyadh")
+        SearchSteps.pickStation(main, R.id.to_layout, "Qassim")
+        SearchSteps.pickDate(main, R.id.add_outboard_layout, 10)
+        SearchSteps.pickDate(main, R.id.add_return_layout, 12)
+        SearchSteps.search(main)
+        repeat(2) { // "Private" on the first train out, then back
+            val trains = SearchSteps.screen(main).requireView().findViewById<RecyclerView>(R.id.recyclerViewTrains)
+            SearchSteps.later()
+            AppStart.click(trains.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.private_tv))
+            SearchSteps.later()
+            AppStart.click(SearchSteps.screen(main).requireView().findViewById(R.id.continueLayout))
+            AppStart.settle(30)
+        }
+        BookingSteps.openRow(main.currentFragment() as PassengerDetailsFragment, 0).also { BookingSteps.fill(it); BookingSteps.save(it) }
+        AppStart.settle()
+        BookingSteps.contactAndContinue(main)
+        assertShownAndBilled(main, "1152.0")
+    }
+
+    /** The payment screen's total is [amount] SAR, and the card page of the booking it makes bills the same. */
+    private fun assertShownAndBilled(main: MainActivity, amount: String) {
+        val payment = main.currentFragment() as PaymentFragment
+        assertEquals("$amount SAR", payment.requireView().findViewById<TextView>(R.id.textView14).text.toString())
+        PaymentSteps.continueAndConfirm(main, payment)
+        val page = CargoSteps.fetch(PaymentSteps.pageUrl(payment)!!).second
+        assertTrue(page, page.contains(": ${amount}0 SAR"))
     }
 }

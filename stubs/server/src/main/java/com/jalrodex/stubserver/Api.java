@@ -317,7 +317,8 @@ final class Api {
         if (t != null && t.svc.indexOf(norm(from, to)) >= 0 && t.svc.indexOf(norm(to, from)) > t.svc.indexOf(norm(from, to))) {
             String want = s(q, "coachClassCode");
             for (String c : data.classesOf(t.svc.line)) {
-                if (!want.isEmpty() && !c.equals(cls(t, want))) continue;
+                // A class brings its cabin's rows (First:CBN with First): the app asks First for a private cabin.
+                if (!want.isEmpty() && !c.startsWith(cls(t, want))) continue;
                 double cabin = data.cabinFare(t.fromSt(), t.toSt());
                 for (String type : data.root.getAsJsonObject("fares").getAsJsonObject("passengerTypes").keySet()) {
                     JsonObject r = new JsonObject();
