@@ -317,7 +317,8 @@ final class Api {
         if (t != null && t.svc.indexOf(norm(from, to)) >= 0 && t.svc.indexOf(norm(to, from)) > t.svc.indexOf(norm(from, to))) {
             String want = s(q, "coachClassCode");
             for (String c : data.classesOf(t.svc.line)) {
-                if (!want.isEmpty() && !c.equals(cls(t, want))) continue;
+                // A class brings its cabin's rows (First:CBN with First): the app asks First for a private cabin.
+                if (!want.isEmpty() && !c.startsWith(cls(t, want))) continue;
                 double cabin = data.cabinFare(t.fromSt(), t.toSt());
                 for (String type : data.root.getAsJsonObject("fares").getAsJsonObject("passengerTypes").keySet()) {
                     JsonObject r = new JsonObject();
@@ -775,7 +776,7 @@ final class Api {
         o.addProperty("startStationId", t.fromSt()); o.addProperty("endStationId", t.toSt());
         o.addProperty("totalVhlSlots", String.valueOf(t.svc.vehicleSlots)); o.addProperty("availableVhlSlots", String.valueOf(t.svc.vehicleSlots - booked));
         o.addProperty("blockedVhlSlots", String.valueOf(booked)); o.addProperty("tripDateString", t.date.toString());
-        o.addProperty("vhlFareAmount", String.valueOf(data.vehicleFare(type))); o.addProperty("vhlType", type);
+        o.addProperty("vhlFareAmount", String.valueOf(data.vehicleFare())); o.addProperty("vhlType", type);
         o.addProperty("vhlFareBasisRule", data.root.getAsJsonObject("vehicles").get("fareBasisRule").getAsString());
         o.addProperty("vhlDepartureDateTime", dt(t.dep())); o.addProperty("vhlArrivalDateTime", dt(t.arr()));
         o.addProperty("vhlDepartureDateTimeMS", String.valueOf(t.dep().toInstant().toEpochMilli()));
@@ -836,7 +837,7 @@ final class Api {
         v.no = String.valueOf(st.vhlSeq++); v.sender = st.actors.get(ids[0]); v.collector = st.actors.get(ids[1]); v.owner = st.actors.get(ids[2]);
         v.vehicle = st.actors.get(ids[3]); v.out = out; v.ret = ret; v.slots = slots; v.tis = s(b, "vhlTisBookingNumber");
         v.category = i(b, "vhlbookingCategory"); v.typeId = i(b, "vhlbookingTypeId"); v.mobile = s(b, "contactMobile"); v.email = s(b, "contactEmail");
-        double each = data.vehicleFare(s(v.vehicle, "vhlType")) * slots;
+        double each = data.vehicleFare() * slots;
         v.fare = ret == null ? each : 2 * each;
         v.ticketOut = "V" + v.no + "1"; v.ticketRet = ret == null ? "" : "V" + v.no + "2";
         st.vehicleBookings.put(v.no, v);
