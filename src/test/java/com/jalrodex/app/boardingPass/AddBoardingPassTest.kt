@@ -23,7 +23,7 @@ class AddBoardingPassTest {
 
     @Test
     fun passengerBookingThroughOtpShowsItsPassesAndStoresThem() {
-        val res = Bookings.paidTrain("Huda", withReturn = true)
+        val res = Bookings.paidTrain("Huda", withReturn = true, infant = true)
         val main = AppStart.launch()
         AppStart.click(main.findViewById(R.id.boardingPassFragment))
         assertEquals(R.id.boardingPassFragment, main.currentDestination())
@@ -48,9 +48,14 @@ class AddBoardingPassTest {
 
         assertEquals(R.id.boardingPassesFragment, main.currentDestination())
         val passes = main.currentFragment().requireView()
-        val card = passes.findViewById<RecyclerView>(R.id.rvTickets).getChildAt(0)
+        val rv = passes.findViewById<RecyclerView>(R.id.rvTickets)
+        val card = rv.getChildAt(0)
         assertTrue(AppStart.texts(passes).containsAll(listOf("#$res", "Huda Test", "Train no. 203")))
         assertNotNull((card.findViewById<ImageView>(R.id.qrCodeImageView).drawable as BitmapDrawable).bitmap)
+        // The infant's pass, one swipe on: no seat of their own.
+        rv.scrollToPosition(1); AppStart.settle(2)
+        val infant = AppStart.texts(rv.findViewHolderForAdapterPosition(1)!!.itemView)
+        assertTrue(infant.toString(), infant.containsAll(listOf("Baby Test", "(Infant)", "Seat. N/A")))
         AppStart.click(passes.findViewById(R.id.switchLayout))
         assertTrue(AppStart.texts(passes).containsAll(listOf("Outbound", "Train no. 204")))
         AppStart.click(passes.findViewById(R.id.idNumber))

@@ -29,12 +29,13 @@ object Bookings {
         return trips.map { it.asJsonObject }.first { it.get("trainNumber").asInt == train && it.get("coachClass").asString == "Second" }
     }
 
-    /** A paid Second-class booking for one adult, RIY-QSM on train 203 in [days] days, and back on 204 when [withReturn]; made by account [userId], if given. */
-    fun paidTrain(first: String, days: Long = 3, withReturn: Boolean = false, userId: String = ""): Long {
+    /** A paid Second-class booking for one adult (and an infant on their lap when [infant]), RIY-QSM on train 203 in [days] days, and back on 204 when [withReturn]; made by account [userId], if given. */
+    fun paidTrain(first: String, days: Long = 3, withReturn: Boolean = false, userId: String = "", infant: Boolean = false): Long {
         val date = LocalDate.now().plusDays(days)
         val out = trip("RIY", "QSM", date, 203)
         val pax = """{"identity":"10${System.nanoTime() % 100000000}","firstName":"$first","lastName":"Test","familyName":"Test","passengerCategoryId":1,
-            "passengerTypeId":1,"genderId":1,"identityTypeId":1,"nationalityId":1,"titleId":1,"phoneNumber":"$MOBILE","psngrDateOfBirth":"19900101"}"""
+            "passengerTypeId":1,"genderId":1,"identityTypeId":1,"nationalityId":1,"titleId":1,"phoneNumber":"$MOBILE","psngrDateOfBirth":"19900101"}""" +
+            if (infant) """,{"identity":"1100000008","firstName":"Baby","lastName":"Test","familyName":"Test","passengerCategoryId":3,"passengerTypeId":3}""" else ""
         val back = if (withReturn) trip("QSM", "RIY", date.plusDays(1), 204) else null
         val ret = if (back == null) "" else ""","arrivalTripId":${back.get("tripNumber")},"returnDepartureStation":"QSM","returnArrivalStation":"RIY",
             "arrivalSeatClass":"Second","returnPassengers":[$pax]"""

@@ -78,9 +78,10 @@ class PaymentTest {
         SearchSteps.later()
         AppStart.click(main.currentFragment().requireView().findViewById(R.id.btnOk))
 
-        apply(payment, "NOPE")
+        // A known coupon that doesn't apply is refused with its reason as the dialog's title.
+        apply(payment, "OLD5")
         assertEquals("105.00 SAR", total.text.toString())
-        assertTrue(BookingSteps.shown(main), BookingSteps.shown(main).contains("Coupon not found"))
+        assertEquals("This coupon has expired", main.currentFragment().requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test

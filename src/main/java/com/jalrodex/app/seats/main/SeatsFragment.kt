@@ -504,10 +504,8 @@ class SeatsFragment : Hilt_SeatsFragment(),
         }
 
         adapter.setClickItemPosition(passengerSelectionCallback)
-        dialog = builder.create()
-
-
         builder.setTitle(getString(R.string.select_passenger_title))
+        dialog = builder.create()
 
         dialog.show()
 

@@ -409,8 +409,8 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
     }
 
     passengerDetailsAdapter.setClickItemPosition(passengerSelectionCallback)
-    dialog = alert.create()
     alert.setTitle(getString(R.string.select_passenger_title))
+    dialog = alert.create()
     dialog.show()
   }
 

@@ -348,25 +348,33 @@ final class Api {
         return o;
     }
 
+    /** Why a known coupon does not hold today for the class and passenger count, or null when it does. */
+    static String refusal(JsonObject c, String cls, int passengers) {
+        String today = LocalDate.now(Data.ZONE).toString();
+        if (c.get("validTo").getAsString().compareTo(today) < 0) return "This coupon has expired";
+        if (c.get("validFrom").getAsString().compareTo(today) > 0) return "This coupon is not valid yet";
+        if (cls != null && !c.getAsJsonArray("classes").contains(new JsonPrimitive(cls))) return "This coupon is not valid for this class";
+        if (passengers > c.get("maxPassengers").getAsInt()) return "This coupon is valid for at most " + c.get("maxPassengers").getAsInt() + " passengers";
+        return null;
+    }
+
     /** A coupon valid today for the class and passenger count, or null. */
     JsonObject coupon(String code, String cls, int passengers) {
-        String today = LocalDate.now(Data.ZONE).toString();
         for (JsonObject c : objs(data.root.getAsJsonArray("coupons"))) {
             if (!c.get("code").getAsString().equalsIgnoreCase(code.trim())) continue;
-            boolean ok = c.get("validFrom").getAsString().compareTo(today) <= 0 && c.get("validTo").getAsString().compareTo(today) >= 0
-                    && (cls == null || c.getAsJsonArray("classes").contains(new JsonPrimitive(cls))) && passengers <= c.get("maxPassengers").getAsInt();
-            return ok ? c : null;
+            return refusal(c, cls, passengers) == null ? c : null;
         }
         return null;
     }
 
     private JsonObject coupons(JsonObject q) {
         String code = s(q, "couponCode");
-        boolean known = false;
-        for (JsonObject c : objs(data.root.getAsJsonArray("coupons"))) if (c.get("code").getAsString().equalsIgnoreCase(code.trim())) known = true;
+        JsonObject known = null;
+        for (JsonObject c : objs(data.root.getAsJsonArray("coupons"))) if (c.get("code").getAsString().equalsIgnoreCase(code.trim())) known = c;
         String cls = s(q, "coachClassCode");
-        JsonObject c = coupon(code, cls.isEmpty() ? null : cls.equals("FRST") || cls.equals("RHB") ? "First" : cls, Math.max(1, i(q, "noOfPassengerCoupon")));
-        JsonObject o = withStatus(known ? "000000" : "E00404", known ? "Success" : "Coupon not found"), m = new JsonObject();
+        String why = known == null ? "Coupon not found" : refusal(known, cls.isEmpty() ? null : cls.equals("FRST") || cls.equals("RHB") ? "First" : cls, Math.max(1, i(q, "noOfPassengerCoupon")));
+        JsonObject c = why == null ? known : null;
+        JsonObject o = withStatus(why == null ? "000000" : known == null ? "E00404" : "E00400", why == null ? "Success" : why), m = new JsonObject();
         m.addProperty("couponIsValid", c != null ? "TRUE" : "FALSE");
         m.addProperty("couponDiscountType", c != null ? c.get("type").getAsString() : "");
         m.addProperty("couponDiscountValue", c != null ? c.get("value").getAsInt() : 0);
@@ -624,10 +632,11 @@ final class Api {
     JsonObject detailJson(State.Ticket t) {
         JsonObject o = new JsonObject();
         o.addProperty("arrivalDateTime", t.trip.arr().toInstant().toEpochMilli()); o.addProperty("departureDateTime", t.trip.dep().toInstant().toEpochMilli());
-        o.addProperty("boarded", false); o.addProperty("luggageLoaded", false); o.addProperty("coachClass", t.cls); o.addProperty("coachSequence", t.coachSeq);
+        o.addProperty("boarded", false); o.addProperty("luggageLoaded", false); o.addProperty("coachClass", t.cls);
+        if (!t.seat.isEmpty()) o.addProperty("coachSequence", t.coachSeq); // a passenger without a seat (an infant) has no coach and a null seat
         o.addProperty("confirmationStatus", "1"); o.addProperty("startStationId", t.trip.fromSt()); o.addProperty("endStationId", t.trip.toSt());
         o.addProperty("noOfStops", t.trip.to - t.trip.from - 1); o.addProperty("payingStatus", t.status.equals("2") ? 0 : 1);
-        o.addProperty("refunded", t.refunded); o.addProperty("routeFare", t.fare); o.addProperty("seatNumber", t.seat);
+        o.addProperty("refunded", t.refunded); o.addProperty("routeFare", t.fare); o.addProperty("seatNumber", t.seat.isEmpty() ? null : t.seat);
         o.addProperty("trainNumber", t.trip.svc.train); o.addProperty("tripNumber", t.trip.tripNumber()); o.addProperty("tripStatusId", "1");
         o.addProperty("tripDate", t.trip.date.atStartOfDay(Data.ZONE).toInstant().toEpochMilli()); o.addProperty("tripDateString", t.trip.date.toString());
         return o;
