@@ -1,14 +1,18 @@
 package com.jalrodex.app.home
 
 import android.app.DatePickerDialog
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import android.widget.TextView
 import com.jalrodex.app.AppStart
 import com.jalrodex.app.AppStart.currentDestination
 import com.jalrodex.app.AppStart.navHost
 import com.jalrodex.app.AppTestRunner
 import com.jalrodex.app.R
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,7 +100,11 @@ class HomeFormRulesTest {
         val main = AppStart.launch()
         val scroller = text(main, R.id.viewTextScrool)
         assertTrue(scroller, scroller.contains("Daily trains between Riyadh and Qassim."))
-        // The pager repeats its banners to keep scrolling; the server has two.
-        assertTrue(main.findViewById<ViewPager2>(R.id.viewPagerBanners).adapter!!.itemCount >= 2)
+        // The pager repeats its banners to keep scrolling; the server has two, and the page shown holds its image.
+        val pager = main.findViewById<ViewPager2>(R.id.viewPagerBanners)
+        assertTrue(pager.adapter!!.itemCount >= 2)
+        AppStart.settle(30)
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        assertNotNull((page.findViewById<ImageView>(R.id.imageSlide).drawable as BitmapDrawable).bitmap)
     }
 }

@@ -257,7 +257,11 @@ final class Api {
         JsonArray l = new JsonArray();
         String today = LocalDate.now(Data.ZONE).toString();
         for (JsonObject b : objs(data.root.getAsJsonArray("banners")))
-            if (b.get("status").getAsString().equals("1") && b.get("startDuration").getAsString().compareTo(today) <= 0 && b.get("endDuration").getAsString().compareTo(today) >= 0) l.add(b);
+            if (b.get("status").getAsString().equals("1") && b.get("startDuration").getAsString().compareTo(today) <= 0 && b.get("endDuration").getAsString().compareTo(today) >= 0) {
+                JsonObject c = b.deepCopy(); // the images' addresses, as StubServer serves them
+                for (String k : new String[]{"bannerEn", "bannerAr"}) c.addProperty(k, base + "banners/" + b.get(k).getAsString() + ".png");
+                l.add(c);
+            }
         o.add("bannersAndScrollersList", l);
         return o;
     }

@@ -1,6 +1,7 @@
 // Stand-in for the train operator's back end and its card-payment pages: an HTTP server on 127.0.0.1
 // answering the app's 32 POST endpoints (Api), the payment pages its WebViews load (unpaid until a test or
-// run approves them), and two helper endpoints for tests and runs: GET /stub/otp and GET|POST /stub/approve.
+// run approves them), home's banner images (GET /banners/NAME.png), and two helper endpoints for tests and runs:
+// GET /stub/otp and GET|POST /stub/approve.
 package com.jalrodex.stubserver;
 
 import com.google.gson.JsonObject;
@@ -9,6 +10,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -93,6 +95,7 @@ public final class StubServer {
                 else send(x, 200, "application/json", out.toString());
                 return;
             }
+            if (lower.startsWith("banners/")) { banner(x, path); return; }
             page(x, path, lower, query);
         } catch (Exception e) {
             e.printStackTrace();
@@ -112,6 +115,17 @@ public final class StubServer {
             JsonObject o = new JsonObject(); o.addProperty("approved", pid != null); o.addProperty("paymentId", pid);
             send(x, pid == null ? 404 : 200, "application/json", o.toString());
         } else send(x, 404, "application/json", "{\"message\":\"unknown stub endpoint\"}");
+    }
+
+    /** A banner image: one placeholder PNG per banner and language, in banners/ beside data.json. */
+    private void banner(HttpExchange x, String path) throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream(path)) {
+            if (in == null) { send(x, 404, "text/html", html("Not found", "<p>No image at /" + esc(path) + "</p>", false)); return; }
+            byte[] b = in.readAllBytes();
+            x.getResponseHeaders().set("Content-Type", "image/png");
+            x.sendResponseHeaders(200, b.length);
+            try (OutputStream o = x.getResponseBody()) { o.write(b); }
+        }
     }
 
     /** The payment pages the app loads in its WebViews, and the confirmation pages they lead to. */
