@@ -22,8 +22,8 @@ class CompensateDialogFragment : Hilt_CompensateDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         setupUI()
         viewDataBinding.refundDialogBtn.setSafeOnClickListener {
-            // Payment method "2" skips the bank details step and requests the refund directly. Any
-            // other method opens the bank details dialog with the same refund arguments.
+            // Payment method "2" skips the bank details step and requests the compensation (mode 3)
+            // directly. Any other method opens the bank details dialog with the same refund arguments.
             if (args.paymentMethodId != "2") {
                 dismiss()
 
@@ -42,12 +42,12 @@ class CompensateDialogFragment : Hilt_CompensateDialogFragment() {
                 // No bank details are collected on this path, so a default RefundIBANAccount is
                 // sent.
                 var refundIBANAccount = RefundTicketDetailsData.RefundIBANAccount()
-               args.fragment.getRefundDetails(
+               args.fragment.getCompensateRefundDetails(
                     cancelOrder = args.cancelOrder,
                     refundIBANAccountData = refundIBANAccount,functionOrder = "06006",
                     isPassenger = args.isPassenger
                    ,
-                   position=args.position)
+                   position=args.position, modeParam = 3)
 
             }
                 dismiss()

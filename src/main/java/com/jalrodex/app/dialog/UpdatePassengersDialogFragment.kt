@@ -62,13 +62,13 @@ class UpdatePassengersDialogFragment :
         // starts from zero.
         if (args.isOneWay) {
             args.response.outGoingPassengers?.forEach {
-                // Type ids 1, 2, 3 and 10 map to adult, youth, child and infant; null entries and
-                // other ids are not counted.
+                // Type ids 1, 2, 3 and 10 map to adult, child, infant and youth
+                // (Constant.PassengerTypes); null entries and other ids are not counted.
                 when (it?.passenger?.passengerTypeId) {
                     1 -> adultCounter++
-                    2 -> youthCounter++
-                    3 -> childCounter++
-                    10 -> infantCounter++
+                    2 -> childCounter++
+                    3 -> infantCounter++
+                    10 -> youthCounter++
                 }
             }
 

@@ -11,7 +11,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalrodex.app.home.SearchSteps
 import com.jalrodex.app.payment.main.PaymentFragment
 import com.jalrodex.app.seats.SeatSteps
+import com.jalrodex.app.payment.PaymentSteps
 import com.jalrodex.app.seats.main.SeatsFragment
+import com.jalrodex.app.seats.main.SeatsFragmentReturn
 import org.robolectric.shadows.ShadowDialog
 import com.jalrodex.app.R
 import com.jalrodex.app.activity.MainActivity
@@ -132,6 +134,33 @@ object Bookings {
                 ?.let { Bookings.details(it.toLong()).getAsJsonArray("outGoingPassengers")[0].asJsonObject["seatNumber"].asString == seat } == true
         }
         return main to main.currentFragment() as PaymentFragment
+    }
+
+    /** On the return trip's seat map: taps its last free seat and goes on to payment; returns that seat's number. */
+    fun MainActivity.lastReturnSeatToPayment(): String {
+        await { (currentFragment() as? SeatsFragmentReturn)?.seatHoldersList?.isNotEmpty() == true }
+        val seats = currentFragment() as SeatsFragmentReturn
+        val i = seats.seatHoldersList.indexOfLast { !it.isBreak && !it.isSpace && it.seatInfo.seatNumber.isNotEmpty() }
+        SeatSteps.tapAt(seats, i)
+        SearchSteps.later()
+        clickOn(seats.requireView().findViewById(R.id.continueLayout))
+        return seats.seatHoldersList[i].seatInfo.seatNumber
+    }
+
+    /**
+     * On a changed booking's payment screen, once the new reservation is [ready]: "continue", "next", the card page
+     * paid. Returns the new reservation number and the text of the card page (the amount it asks).
+     */
+    fun MainActivity.payTheChange(ready: (Long) -> Boolean = { true }): Pair<Long, String> {
+        await { (currentFragment() as? PaymentFragment)?.reservationNumberValue?.takeIf { it.isNotEmpty() }?.let { ready(it.toLong()) } == true }
+        val payment = currentFragment() as PaymentFragment
+        PaymentSteps.continueAndConfirm(this, payment)
+        val url = PaymentSteps.pageUrl(payment)!!
+        val page = URL(url).readText()
+        AppStart.server.approvePayment(payment.reservationNumberValue)
+        PaymentSteps.browse(payment, PaymentSteps.redirectOf(url)!!)
+        check(currentDestination() == R.id.confirmedbooking) { AppStart.texts(currentFragment().requireView()).joinToString(" | ") }
+        return payment.reservationNumberValue.toLong() to page
     }
 
     /** Lets the app and the server work (on a busy machine) until [done], or fails with what the screen shows. */

@@ -6,12 +6,15 @@ import android.content.Context
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.jalrodex.app.AppStart
 import com.jalrodex.app.manageBooking.Bookings.awaitServer
 import com.jalrodex.app.manageBooking.Bookings.clickOn
+import com.jalrodex.app.manageBooking.Bookings.lastReturnSeatToPayment
+import com.jalrodex.app.manageBooking.Bookings.payTheChange
 import com.jalrodex.app.AppStart.currentDestination
 import com.jalrodex.app.AppStart.currentFragment
 import com.jalrodex.app.AppStart.texts
@@ -107,8 +110,11 @@ class ManageBookingTest {
 
         main.clickOn(ownCancel(top(main)))
         assertEquals(R.id.cancelDialogFragment, main.currentDestination())
+        val penalty = Bookings.validate(no, "U").getAsJsonArray("outTickets")[0].asJsonObject["penaltyPercentage"].asInt
+        assertEquals("$penalty%", top(main).findViewById<TextView>(R.id.refundPercentageTxt).text.toString()) // the fee
         main.clickOn(top(main).findViewById(R.id.refund_dialog_btn))
         assertTrue(main.currentFragment() is BankDetailsDialogFragment) // the dialog shown
+        assertEquals("${100 - penalty}%", top(main).findViewById<TextView>(R.id.refundPercentageTxt).text.toString()) // refunded
         top(main).findViewById<EditText>(R.id.accountHolderName).setText("Omar Test")
         top(main).findViewById<EditText>(R.id.accountNumberField).setText("SA0380000000608010167519")
         main.clickOn(top(main).findViewById(R.id.refundBtn))
@@ -164,8 +170,23 @@ class ManageBookingTest {
     }
 
     @Test
-    fun addReturnTripSearchesAndOpensTheReturnTrainsWithTheBookingsConditions() {
+    fun compensationOfACardPaidBookingCompensatesItsTicketsWithoutBankDetails() {
+        val no = Bookings.book(listOf(Bookings.pax("1000000009", 1, "Maha"), Bookings.pax("1000000010", 1, "Rana")))
+        val main = openDetails(no, drawer = true)
+
+        main.clickOn(top(main).findViewById(R.id.tv_compensate))
+        assertEquals(R.id.compensateDialogFragment, main.currentDestination())
+        main.clickOn(top(main).findViewById(R.id.refund_dialog_btn))
+
+        assertEquals(R.id.cancelSuccessfulDialogFragment, main.currentDestination())
+        assertEquals(listOf("1", "1"), Bookings.ticketStatuses(no).values.toList()) // compensated, not cancelled
+        assertTrue(Bookings.validate(no, "C").getAsJsonArray("outTickets").none { it.asJsonObject["updateable"].asBoolean })
+    }
+
+    @Test
+    fun addReturnTripListsEachTrainOnceAndPaysTheReturnFareForANewReturnLeg() {
         val no = Bookings.book(listOf(Bookings.pax("1000000007", 1, "Nora")))
+        val outSeat = Bookings.details(no).getAsJsonArray("outGoingPassengers")[0].asJsonObject["seatNumber"].asString
         val main = openDetails(no)
 
         main.clickOn(top(main).findViewById(R.id.add_return_trip_btn))
@@ -178,9 +199,22 @@ class ManageBookingTest {
         val args = SelectTrainReturnTripFragmentArgs.fromBundle(main.currentFragment().requireArguments())
         assertEquals(no, args.existingReservation.reservationNo)
         assertEquals(Constant.UpdateType.ADD_RETURN_TRIP.value, args.existingReservation.updateType)
-        assertTrue(args.response.returnTrips.isNotEmpty())
+        val trains = args.response.returnTrips.map { it.trainNumber }
+        assertTrue(trains.isNotEmpty() && trains.distinct() == trains) // each train once
         assertTrue(args.response.returnTrips.all { it.startStationId == "QSM" && it.endStationId == "RIY" })
         assertEquals(1, args.passengerList.size)
+
+        main.clickOn(top(main).findViewById(R.id.continueLayout))
+        val seat = main.lastReturnSeatToPayment()
+        val (newNo, page) = main.payTheChange { Bookings.details(it).getAsJsonArray("returnTripPassengers")
+            ?.get(0)?.asJsonObject?.get("seatNumber")?.asString == seat }
+
+        val booked = Bookings.details(newNo)
+        val back = booked.getAsJsonArray("returnTripPassengers")[0].asJsonObject
+        assertEquals(args.response.returnTrips[0].trainNumber.toString(), booked.getAsJsonObject("returnTrip")["trainNumber"].asString)
+        assertEquals(seat, back["seatNumber"].asString)
+        assertEquals(outSeat, booked.getAsJsonArray("outGoingPassengers")[0].asJsonObject["seatNumber"].asString)
+        assertTrue(page, page.contains(String.format(java.util.Locale.ROOT, "%.2f SAR", back["fare"].asDouble))) // the return's fare
     }
 
     @Test

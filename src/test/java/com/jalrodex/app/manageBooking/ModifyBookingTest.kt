@@ -15,8 +15,13 @@ import com.jalrodex.app.R
 import com.jalrodex.app.activity.MainActivity
 import com.jalrodex.app.app.config.Constant
 import com.jalrodex.app.boardingPass.ui.BoardingPassesFragmentArgs
+import com.jalrodex.app.pasengerdetails.BookingSteps
+import com.jalrodex.app.pasengerdetails.PassengerDetailsFragment
+import com.jalrodex.app.home.SearchSteps
 import com.jalrodex.app.manageBooking.Bookings.awaitServer
 import com.jalrodex.app.manageBooking.Bookings.clickOn
+import com.jalrodex.app.manageBooking.Bookings.lastReturnSeatToPayment
+import com.jalrodex.app.manageBooking.Bookings.payTheChange
 import com.jalrodex.app.seats.main.SeatsFragmentArgs
 import com.jalrodex.app.seats.main.SeatsFragmentReturnArgs
 import com.jalrodex.app.selecttrans.main.SelectTrainOutGoingFragmentArgs
@@ -95,9 +100,11 @@ class ModifyBookingTest {
     }
 
     @Test
-    fun changeTheReturnDateSearchesTheReturnTrainsOfThatDay() {
+    fun changeTheReturnDatePutsTheReturnOnATrainOfThatDayAndKeepsTheOutbound() {
         val no = Bookings.book(listOf(Bookings.pax("1000001002", 1, "Badr")), returnAfter = 2)
         val bookedReturn = Bookings.details(no).getAsJsonObject("returnTrip")
+        val outSeat = Bookings.details(no).getAsJsonArray("outGoingPassengers")[0].asJsonObject["seatNumber"].asString
+        val returnFare = Bookings.details(no).getAsJsonArray("returnTripPassengers")[0].asJsonObject["fare"].asDouble
         val main = openModify(no, ::returnEdit)
 
         main.clickOn(second(main).findViewById(R.id.date_tv_view_parent))
@@ -111,6 +118,18 @@ class ModifyBookingTest {
         val trips = args.response.returnTrips
         assertTrue(trips.isNotEmpty() && trips.all { it.startStationId == "QSM" && it.endStationId == "RIY" })
         assertTrue(trips.all { it.departureDateTimeString.startsWith(nextDay) })
+
+        main.clickOn(top(main).findViewById(R.id.continueLayout))
+        val seat = main.lastReturnSeatToPayment()
+        val (newNo, page) = main.payTheChange { Bookings.details(it).getAsJsonArray("returnTripPassengers")
+            ?.get(0)?.asJsonObject?.get("seatNumber")?.asString == seat }
+
+        val booked = Bookings.details(newNo)
+        assertTrue(booked.getAsJsonObject("returnTrip")["departureDateTimeString"].asString.startsWith(nextDay))
+        assertEquals(seat, booked.getAsJsonArray("returnTripPassengers")[0].asJsonObject["seatNumber"].asString)
+        assertEquals(outSeat, booked.getAsJsonArray("outGoingPassengers")[0].asJsonObject["seatNumber"].asString)
+        assertEquals(setOf("5"), Bookings.ticketStatuses(no).values.toSet()) // the old booking is replaced
+        assertTrue(page, page.contains(String.format(java.util.Locale.ROOT, "%.2f SAR", returnFare * 0.1))) // same fare, 10 % penalty
     }
 
     @Test
@@ -135,23 +154,36 @@ class ModifyBookingTest {
     }
 
     @Test
-    fun addAPassengerInTheCountsDialogSearchesForTheNewParty() {
-        val no = Bookings.book(listOf(Bookings.pax("1000001004", 1, "Fahd")))
+    fun addAnAdultToTwoAdultsAndAChildKeepsTheBookedPassengersAndAsksOnlyForTheNewOne() {
+        val no = Bookings.book(listOf(Bookings.pax("1000001004", 1, "Fahd"), Bookings.pax("1000001014", 1, "Ghada"),
+            Bookings.pax("1000001024", 2, "Hadi")))
+        val bookedIds = Bookings.details(no).getAsJsonArray("outGoingPassengers").map { it.asJsonObject["passenger"].asJsonObject["id"].asString }
         val main = openModify(no, ::outgoingEdit)
 
         main.clickOn(first(main).findViewById(R.id.passengers_tv))
         assertEquals(R.id.updatePassengersDialogFragment, main.currentDestination())
         val counts = top(main).findViewById<View>(R.id.btnOk).parent as android.view.ViewGroup
+        fun count(i: Int) = (counts.getChildAt(i) as android.widget.TextView).text.toString()
+        assertEquals(listOf("2", "0", "1"), listOf(count(1), count(4), count(7))) // adults, youth, children
         main.clickOn(counts.getChildAt(2)) // adult +
-        assertEquals("2", (counts.getChildAt(1) as android.widget.TextView).text.toString())
         main.clickOn(top(main).findViewById(R.id.btnOk))
-
-        assertEquals(R.id.modifyBooking, main.currentDestination())
-        assertTrue(texts(first(main)).contains("2 " + main.getString(R.string.passengers)))
+        assertTrue(texts(first(main)).contains("4 " + main.getString(R.string.passengers)))
         main.clickOn(top(main).findViewById(R.id.continueLayout))
-        val args = SelectTrainOutGoingFragmentArgs.fromBundle(main.navHost().navController.currentBackStackEntry!!.arguments!!)
-        assertEquals(listOf(1, 1), args.passengerList!!.map { it.type })
-        assertEquals(2, args.arrivalSeatAndDepartureSeat!!.departureSeats.first { it.passengerCategoryId == "1" }.count)
+        SearchSteps.later()
+        main.clickOn(top(main).findViewById(R.id.continueLayout)) // the train list's first train
+
+        val screen = main.currentFragment() as PassengerDetailsFragment // only the added adult is blank
+        assertEquals(listOf(true, true, false, true), screen.passengersList.map { it.isFilled })
+        BookingSteps.openRow(screen, 2).also { BookingSteps.fill(it, docNumber = "1000001030", first = "Jana"); BookingSteps.save(it) }
+        BookingSteps.contactAndContinue(main, mobile = Bookings.MOBILE)
+        SearchSteps.later()
+        main.clickOn(top(main).findViewById(R.id.continueLayout)) // seats: the ones the server gives
+        val (newNo, _) = main.payTheChange()
+
+        val now = Bookings.details(newNo).getAsJsonArray("outGoingPassengers").map { it.asJsonObject["passenger"].asJsonObject }
+        assertEquals(listOf("Fahd", "Ghada", "Jana", "Hadi"), now.map { it["firstName"].asString })
+        assertTrue(now.map { it["id"].asString }.containsAll(bookedIds))
+        assertEquals(listOf(1, 1, 1, 2), now.map { it["passengerTypeId"].asInt })
     }
 
     @Test

@@ -621,6 +621,17 @@ import unnamed.MemoryCacheHelper
     }
 
 
+    /**
+     * As home does: a new response holding only Second-class trips, one per train. The response
+     * passed in is not changed.
+     */
+    private fun getFilteredData(value: SelectTrainResponse): SelectTrainResponse {
+        val data = SelectTrainResponse()
+        data.outGoingTrips.addAll(value.outGoingTrips.filter { it.coachClass == "Second" })
+        data.returnTrips.addAll(value.returnTrips.filter { it.coachClass == "Second" })
+        return data
+    }
+
     private val selectedTrainViewModel: SelectTrainViewModel by viewModels()
     /**
      * Searching takes two steps: the First-class result triggers a Second-class request, and only
@@ -692,7 +703,7 @@ import unnamed.MemoryCacheHelper
                         }
 
                         showProgress(false)
-                        goToInboundTrain(it.value)
+                        goToInboundTrain(getFilteredData(it.value))
 
                     }
                 }

@@ -647,9 +647,12 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
     private fun getPrivateCabinTrains(trips: List<BaseTrip>): ArrayList<Int> =
         ArrayList(trips.filter { it.coachClass == "First:CBN" }.map { it.trainNumber })
 
-    private fun getOldTicketNumbers(): OldTicketNumbersInfo {
+    /** The tickets the change replaces: the outgoing ones, or the return ones for a return change. */
+    private fun getOldTicketNumbers(
+        passengers: List<ReservationDetailsResponse.OutGoingPassenger?>? = manageDetailsResponse.outGoingPassengers
+    ): OldTicketNumbersInfo {
         val oldTicketNumbers = OldTicketNumbersInfo(arrayListOf())
-        manageDetailsResponse.outGoingPassengers?.forEach { i ->
+        passengers?.forEach { i ->
             if (i != null)
                 oldTicketNumbers.ticketList.add(TicketInfo(i.passenger.id.toLong(), i.ticketNo))
         }
@@ -709,7 +712,7 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
                 selectTrainsPostData,
                 trains,
                 getConditions(Constant.UpdateType.UPDATE_RETURN.value),
-                getOldTicketNumbers(),
+                getOldTicketNumbers(manageDetailsResponse.returnTripPassengers),
                 buildSummaryData(),
                 args.outTicket,
                 1,
@@ -728,29 +731,11 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
     // ---- passengers ----
 
     /**
-     * The booked passengers with their seats; after a passenger count change, new blank passengers
-     * in the new counts.
+     * The booked passengers with their seats; after a passenger count change, the booked ones up
+     * to the new count of their type, then new blank passengers for the rest.
      */
     private fun getReservationPassengers(): Array<PassengerDetails> {
         val items: MutableList<PassengerDetails> = ArrayList()
-        if (isPassengersChanged()) {
-            val counts = listOf(
-                Constant.PassengerTypes.ADULT to (viewModel.adultLiveDataFirst.value ?: 0),
-                Constant.PassengerTypes.CHILD to (viewModel.childLiveDataFirst.value ?: 0),
-                Constant.PassengerTypes.INFANT to (viewModel.infantLiveDataFirst.value ?: 0)
-            )
-            for ((type, count) in counts) {
-                val title = when (type) {
-                    Constant.PassengerTypes.CHILD -> getString(R.string.child)
-                    Constant.PassengerTypes.INFANT -> getString(R.string.infant)
-                    else -> getString(R.string.adult)
-                }
-                for (index in 1..count) {
-                    items.add(PassengerDetails(type.value, title, "", "", PassengerDetailsFillData()))
-                }
-            }
-            return items.toTypedArray()
-        }
         val lookup = MemoryCacheHelper.lookUp.lookupMapList
         manageDetailsResponse.outGoingPassengers?.forEach { i ->
             val p = i?.passenger ?: return@forEach
@@ -804,6 +789,26 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
                     }
             }
             items.add(passenger)
+        }
+        if (isPassengersChanged()) {
+            val counts = listOf(
+                Constant.PassengerTypes.ADULT to (viewModel.adultLiveDataFirst.value ?: 0),
+                Constant.PassengerTypes.CHILD to (viewModel.childLiveDataFirst.value ?: 0),
+                Constant.PassengerTypes.INFANT to (viewModel.infantLiveDataFirst.value ?: 0)
+            )
+            val booked = items.toList()
+            items.clear()
+            for ((type, count) in counts) {
+                val title = when (type) {
+                    Constant.PassengerTypes.CHILD -> getString(R.string.child)
+                    Constant.PassengerTypes.INFANT -> getString(R.string.infant)
+                    else -> getString(R.string.adult)
+                }
+                items.addAll(booked.filter { it.type == type.value }.take(count))
+                while (items.count { it.type == type.value } < count) {
+                    items.add(PassengerDetails(type.value, title, "", "", PassengerDetailsFillData()))
+                }
+            }
         }
         return items.toTypedArray()
     }

@@ -393,8 +393,9 @@ class SelectTrainOutGoingFragment : Hilt_SelectTrainOutGoingFragment(), ItemClic
                     }
                     // The lock id is kept for the later booking steps.
                     preferenceHelper.getLookId = tripAndLookReservation.lockId
-                    if (args.existingReservation!!.reservationNo != 0L) {
-                        // An existing booking goes on to seat selection for the new trip.
+                    if (args.existingReservation!!.reservationNo != 0L && passengerList.all { it.isFilled }) {
+                        // An existing booking goes on to seat selection for the new trip; one with
+                        // added passengers first asks for their details.
                         findNavController().navigate(
                             SelectTrainOutGoingFragmentDirections.actionSelectTrainFragmentToSeatsFragment(
                                 outGoing,

@@ -454,7 +454,10 @@ final class Api {
         JsonObject r = obj(q, "reservation");
         Data.Trip out = data.trip(i(r, "departureTripId"), s(r, "departureStation"), s(r, "arrivalStation"));
         if (out == null) return reservationReply("1", "Trip not found");
-        Data.Trip ret = i(r, "reservationTypeId") == 2 && i(r, "arrivalTripId") > 0
+        // Adding a return trip ("2") or changing the return ("5") is a change of the booking's return leg: the app sends it
+        // with reservationTypeId 1 while the outbound is still updateable, and no passengers.
+        boolean retLeg = s(q, "updateType").equals("2") || s(q, "updateType").equals("5");
+        Data.Trip ret = (i(r, "reservationTypeId") == 2 || retLeg) && i(r, "arrivalTripId") > 0
                 ? data.trip(i(r, "arrivalTripId"), s(r, "returnDepartureStation"), s(r, "returnArrivalStation")) : null;
         List<State.Ticket> old = new ArrayList<>();
         for (JsonObject t : objs(arr(q, "oldTicketNumbers", "TicketNumberInfo"))) {
@@ -462,6 +465,10 @@ final class Api {
             if (tk == null || !tk.status.equals("1")) return reservationReply("3", "Ticket " + s(t, "TicketNumber") + " can't be changed");
             old.add(tk);
         }
+        // On a return-leg change the booking's outbound tickets go over to the new booking as they are (seat and fare).
+        List<State.Ticket> kept = new ArrayList<>();
+        if (retLeg && !old.isEmpty()) for (State.Ticket t : st.reservations.get(old.get(0).res).leg(1)) if (t.status.equals("1")) kept.add(t);
+        for (State.Ticket t : kept) if (!old.contains(t)) old.add(t);
         List<JsonObject> out_p = objs(arr(r, "departurePassengers")), ret_p = objs(arr(r, "returnPassengers"));
         if (out_p.isEmpty() && !old.isEmpty()) {
             Set<String> seen = new HashSet<>();
@@ -485,7 +492,7 @@ final class Api {
             List<JsonObject> ps = dir == 1 ? out_p : ret_p.isEmpty() ? out_p : ret_p;
             List<int[]> free = st.freeSeats(t, c);
             int need = 0; for (JsonObject p : ps) if (i(p, "passengerCategoryId") != 3) need++;
-            if (free.size() < need) { releaseAll(res); return reservationReply("2", "Not enough free seats on train " + t.svc.train); }
+            if (free.size() < need && !(dir == 1 && !kept.isEmpty())) { releaseAll(res); return reservationReply("2", "Not enough free seats on train " + t.svc.train); }
             double cabinEach = cabin ? data.cabinFare(t.fromSt(), t.toSt()) / ps.size() : 0;
             for (JsonObject p : ps) {
                 State.Ticket tk = new State.Ticket();
@@ -495,14 +502,18 @@ final class Api {
                 int type = i(p, "passengerTypeId") > 0 ? i(p, "passengerTypeId") : Math.max(1, i(p, "passengerCategoryId"));
                 tk.fare = cabin ? Math.round(cabinEach * 100) / 100.0 : data.fare(c, type, t.fromSt(), t.toSt());
                 if (cp != null) tk.fare = Math.round(tk.fare * (100 - cp.get("value").getAsInt())) / 100.0;
-                if (i(p, "passengerCategoryId") != 3) { int[] f = free.remove(0); st.hold(tk, f[0], String.valueOf(f[1])); }
+                State.Ticket same = null;
+                if (dir == 1) for (State.Ticket k : kept) if (k.paxId.equals(tk.paxId)) same = k;
+                if (same != null) { tk.fare = same.fare; if (!same.seat.isEmpty()) st.hold(tk, same.coachSeq, same.seat); }
+                else if (i(p, "passengerCategoryId") != 3) { int[] f = free.remove(0); st.hold(tk, f[0], String.valueOf(f[1])); }
                 res.tickets.add(tk); res.total += tk.fare;
             }
         }
-        for (State.Ticket t : old) { res.replaces.add(t.number); res.oldAmount += t.fare; }
+        double changed = 0; // the penalty is on the tickets changed, not on the outbound kept as it is
+        for (State.Ticket t : old) { res.replaces.add(t.number); res.oldAmount += t.fare; if (!kept.contains(t)) changed += t.fare; }
         if (!old.isEmpty()) {
             res.oldAmount = r2(res.oldAmount);
-            res.penalty = Math.round(res.oldAmount * data.refundInt("modifyPenaltyPercent")) / 100.0;
+            res.penalty = Math.round(changed * data.refundInt("modifyPenaltyPercent")) / 100.0;
             State.Reservation was = st.reservations.get(old.get(0).res);
             res.userId = first(res.userId, was.userId); res.email = first(res.email, was.email); res.mobile = first(res.mobile, was.mobile);
             res.paymentMethodId = was.paymentMethodId;
@@ -543,7 +554,9 @@ final class Api {
         o.addProperty("nationalityId", i(p, "nationalityId")); o.addProperty("passengerCategoryId", Math.max(1, i(p, "passengerCategoryId")));
         o.addProperty("passengerTypeId", i(p, "passengerTypeId") > 0 ? i(p, "passengerTypeId") : Math.max(1, i(p, "passengerCategoryId")));
         o.addProperty("passengerGroupId", 1); o.addProperty("phoneNumber", s(p, "phoneNumber"));
-        o.addProperty("psngrDateOfBirth", s(p, "psngrDateOfBirth")); o.addProperty("titleId", i(p, "titleId"));
+        LocalDate dob = Data.parseDate(s(p, "psngrDateOfBirth")); // the app reads it as its passenger form writes it, dd/MM/yyyy
+        o.addProperty("psngrDateOfBirth", dob == null ? s(p, "psngrDateOfBirth") : dob.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        o.addProperty("titleId", i(p, "titleId"));
         o.addProperty("mergingState", ""); o.addProperty("mergingStateCode", "");
         return o;
     }
@@ -686,7 +699,8 @@ final class Api {
     private JsonObject passengerSeats(JsonObject q) {
         State.Reservation r = reservation(q, "reservationNumber");
         if (r == null) return withStatus("105001", "Reservation not found");
-        int dir = i(q, "direction") == 2 ? 2 : 1;
+        // A change of the return leg sends the return's seats with direction 1.
+        int dir = i(q, "direction") == 2 || r.updateType.equals("2") || r.updateType.equals("5") ? 2 : 1;
         List<State.Ticket> chosen = new ArrayList<>(); List<JsonObject> wants = objs(arr(q, "tickets"));
         Set<String> asked = new HashSet<>();
         for (JsonObject w : wants) {
@@ -762,7 +776,7 @@ final class Api {
             o.addProperty("refundedTransactionNumber", "RF" + (700000 + st.paymentSeq));
             System.out.println("[stub-server] " + (compensation ? "compensated " : "cancelled ") + tickets.size() + " tickets, " + money(amount) + " SAR back");
         }
-        o.addProperty("refundAmount", money(amount)); o.addProperty("refundPercentage", String.valueOf(pct));
+        o.addProperty("refundAmount", money(amount)); o.addProperty("refundPercentage", String.valueOf(compensation ? pct : 100 - pct)); // the share refunded
         o.addProperty("penaltyRule", compensation ? "COMPENSATION_" + pct : "PENALTY_" + pct);
         return o;
     }
