@@ -11,6 +11,7 @@ import com.jalrodex.app.AppStart.currentDestination
 import com.jalrodex.app.AppStart.currentFragment
 import com.jalrodex.app.AppTestRunner
 import com.jalrodex.app.R
+import com.jalrodex.app.activity.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,9 +26,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AppTestRunner::class)
 class CargoBoardingPassTest {
 
-    @Test
-    fun vehicleBookingNumberShowsTheCargoPassAndStoresIt() {
-        val number = Bookings.paidVehicle("Khalid")
+    /** From the app's start: boarding passes, add, the booking's number and mobile, next. */
+    private fun addByNumber(number: String): MainActivity {
         val main = AppStart.launch()
         AppStart.click(main.findViewById(R.id.boardingPassFragment))
         AppStart.click(main.currentFragment().requireView().findViewById(R.id.addBoardingContainer))
@@ -35,6 +35,13 @@ class CargoBoardingPassTest {
         dialog.findViewById<EditText>(R.id.booking_number_ed).setText(number)
         dialog.findViewById<EditText>(R.id.etMobileNumber).setText(Bookings.MOBILE)
         AppStart.click(dialog.findViewById(R.id.next_view))
+        return main
+    }
+
+    @Test
+    fun vehicleBookingNumberShowsTheCargoPassAndStoresIt() {
+        val number = Bookings.paidVehicle("Khalid")
+        val main = addByNumber(number)
 
         assertEquals(R.id.boardingPassesFragment, main.currentDestination())
         val pass = main.currentFragment().requireView()
@@ -57,13 +64,7 @@ class CargoBoardingPassTest {
         val number = Bookings.paidVehicle("Khalid", withReturn = true)
         val calendar = Robolectric.setupContentProvider(CalendarStandIn::class.java, CalendarContract.AUTHORITY)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-        val main = AppStart.launch()
-        AppStart.click(main.findViewById(R.id.boardingPassFragment))
-        AppStart.click(main.currentFragment().requireView().findViewById(R.id.addBoardingContainer))
-        val dialog = main.currentFragment().requireView()
-        dialog.findViewById<EditText>(R.id.booking_number_ed).setText(number)
-        dialog.findViewById<EditText>(R.id.etMobileNumber).setText(Bookings.MOBILE)
-        AppStart.click(dialog.findViewById(R.id.next_view))
+        val main = addByNumber(number)
         AppStart.click(main.currentFragment().requireView().findViewById(R.id.ok_button_back_text))
 
         AppStart.click(main.findViewById<RecyclerView>(R.id.boardingPassRecycler).getChildAt(0).findViewById(R.id.imageButton))
