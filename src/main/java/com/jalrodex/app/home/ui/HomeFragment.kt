@@ -865,20 +865,22 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
         }
     }
 
-    /**
-     * This builds a new response holding only Second-class trips. The response passed in is not
-     * changed.
-     */
-    private fun getFilteredData(value: SelectTrainResponse): SelectTrainResponse {
-        val data = SelectTrainResponse()
-        val secondOutGoingTrips = value.outGoingTrips.filter { it.coachClass == "Second" }
-        data.outGoingTrips.addAll(secondOutGoingTrips)
+    companion object {
+        /**
+         * This builds a new response holding only Second-class trips. The response passed in is not
+         * changed. Manage booking's return search filters with it too.
+         */
+        fun getFilteredData(value: SelectTrainResponse): SelectTrainResponse {
+            val data = SelectTrainResponse()
+            val secondOutGoingTrips = value.outGoingTrips.filter { it.coachClass == "Second" }
+            data.outGoingTrips.addAll(secondOutGoingTrips)
 
-        if (value.returnTrips.isNotEmpty()) {
-            val secondReturnTrips = value.returnTrips.filter { it.coachClass == "Second" }
-            data.returnTrips.addAll(secondReturnTrips)
+            if (value.returnTrips.isNotEmpty()) {
+                val secondReturnTrips = value.returnTrips.filter { it.coachClass == "Second" }
+                data.returnTrips.addAll(secondReturnTrips)
+            }
+            return data
         }
-        return data
     }
 
     private fun observeLogin() {

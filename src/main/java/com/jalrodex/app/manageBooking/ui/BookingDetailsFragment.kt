@@ -48,6 +48,7 @@ import com.jalrodex.app.seats.seatsmodel.Ticket
 import com.jalrodex.app.selecttrans.model.OutGoingTrip
 import com.jalrodex.app.selecttrans.model.ReturnTrips
 import com.jalrodex.app.selecttrans.model.SelectTrainPostData
+import com.jalrodex.app.home.ui.HomeFragment
 import com.jalrodex.app.selecttrans.model.SelectTrainResponse
 import com.jalrodex.app.selecttrans.model.carCargo.CarCargoModel
 import com.jalrodex.app.selecttrans.model.carCargo.OutGoingVhlTrip
@@ -621,17 +622,6 @@ import unnamed.MemoryCacheHelper
     }
 
 
-    /**
-     * As home does: a new response holding only Second-class trips, one per train. The response
-     * passed in is not changed.
-     */
-    private fun getFilteredData(value: SelectTrainResponse): SelectTrainResponse {
-        val data = SelectTrainResponse()
-        data.outGoingTrips.addAll(value.outGoingTrips.filter { it.coachClass == "Second" })
-        data.returnTrips.addAll(value.returnTrips.filter { it.coachClass == "Second" })
-        return data
-    }
-
     private val selectedTrainViewModel: SelectTrainViewModel by viewModels()
     /**
      * Searching takes two steps: the First-class result triggers a Second-class request, and only
@@ -703,7 +693,7 @@ import unnamed.MemoryCacheHelper
                         }
 
                         showProgress(false)
-                        goToInboundTrain(getFilteredData(it.value))
+                        goToInboundTrain(HomeFragment.getFilteredData(it.value))
 
                     }
                 }

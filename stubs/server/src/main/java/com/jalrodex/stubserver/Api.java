@@ -353,6 +353,9 @@ final class Api {
         return o;
     }
 
+    /** Adding a return trip ("2") or changing the return ("5"): a change of the booking's return leg. */
+    static boolean returnLeg(String updateType) { return updateType.equals("2") || updateType.equals("5"); }
+
     /** Why a known coupon does not hold today for the class and passenger count, or null when it does. */
     static String refusal(JsonObject c, String cls, int passengers) {
         String today = LocalDate.now(Data.ZONE).toString();
@@ -469,7 +472,7 @@ final class Api {
         if (out == null) return reservationReply("1", "Trip not found");
         // Adding a return trip ("2") or changing the return ("5") is a change of the booking's return leg: the app sends it
         // with reservationTypeId 1 while the outbound is still updateable, and no passengers.
-        boolean retLeg = s(q, "updateType").equals("2") || s(q, "updateType").equals("5");
+        boolean retLeg = returnLeg(s(q, "updateType"));
         Data.Trip ret = (i(r, "reservationTypeId") == 2 || retLeg) && i(r, "arrivalTripId") > 0
                 ? data.trip(i(r, "arrivalTripId"), s(r, "returnDepartureStation"), s(r, "returnArrivalStation")) : null;
         List<State.Ticket> old = new ArrayList<>();
@@ -714,7 +717,7 @@ final class Api {
         State.Reservation r = reservation(q, "reservationNumber");
         if (r == null) return withStatus("105001", "Reservation not found");
         // A change of the return leg sends the return's seats with direction 1.
-        int dir = i(q, "direction") == 2 || r.updateType.equals("2") || r.updateType.equals("5") ? 2 : 1;
+        int dir = i(q, "direction") == 2 || returnLeg(r.updateType) ? 2 : 1;
         List<State.Ticket> chosen = new ArrayList<>(); List<JsonObject> wants = objs(arr(q, "tickets"));
         Set<String> asked = new HashSet<>();
         for (JsonObject w : wants) {
