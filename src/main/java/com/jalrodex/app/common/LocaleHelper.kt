@@ -16,8 +16,9 @@ object LocaleHelper {
     }
 
     /**
-     * Stores the language and switches the context's resources to it. The returned context is the
-     * one to use for freshly loaded resources.
+     * Stores the language and switches the application's resources to it. An activity's own
+     * resources are shared by configuration with later activities of its language, so they are
+     * left as they are. The returned context is the one to use for freshly loaded resources.
      */
     fun setLocale(context: Context, language: String): Context {
         PreferenceHelper(context).getLanguage = language
@@ -34,7 +35,7 @@ object LocaleHelper {
     private fun updateResources(context: Context, language: String): Context {
         val locale = Locale(language)
         Locale.setDefault(locale)
-        val resources = context.resources
+        val resources = context.applicationContext.resources
         val configuration = Configuration(resources.configuration)
         configuration.setLocale(locale)
         configuration.setLayoutDirection(locale)

@@ -27,8 +27,11 @@ class LanguageTest {
     private fun isArabic(text: CharSequence) =
         text.any { Character.UnicodeScript.of(it.code) == Character.UnicodeScript.ARABIC } && text.none { it in 'A'..'Z' || it in 'a'..'z' }
 
+    private fun isEnglish(text: CharSequence) =
+        text.none { Character.UnicodeScript.of(it.code) == Character.UnicodeScript.ARABIC } && text.any { it in 'A'..'Z' || it in 'a'..'z' }
+
     /** The app's own texts on home: its labels, the bottom bar, and the departure list (its title and "Riyadh", which the app names itself). */
-    private fun assertAppTextsArabic(main: MainActivity) {
+    private fun assertAppTexts(main: MainActivity, arabic: Boolean) {
         val labels = listOf(R.id.from_dest_tv, R.id.to_dest_tv).map { main.findViewById<TextView>(it).text } +
             AppStart.texts(main.findViewById(R.id.search_trains_tv))
         val menu = main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).menu
@@ -39,17 +42,17 @@ class LanguageTest {
         val stations = SearchSteps.stationRows(dialog)
         assertTrue(stations.contains(main.getString(R.string.riyadh)))
         (labels + bar + dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text + stations)
-            .forEach { assertTrue("not Arabic: $it", isArabic(it)) }
+            .forEach { assertTrue("not ${if (arabic) "Arabic" else "English"}: $it", if (arabic) isArabic(it) else isEnglish(it)) }
         dialog.dismiss()
     }
 
     @Test
-    fun arabicTurnsTheAppRightToLeftGoesToTheServerAndIsKept() {
+    fun arabicTurnsTheAppRightToLeftGoesToTheServerAndIsKeptAndEnglishTurnsItBack() {
         val main = AppStart.launch()
         val app = main.application
         var recreated: MainActivity? = null
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(a: Activity, b: Bundle?) { if (a is MainActivity && a !== main) recreated = a }
+            override fun onActivityCreated(a: Activity, b: Bundle?) { if (a is MainActivity) recreated = a }
             override fun onActivityStarted(a: Activity) {}
             override fun onActivityResumed(a: Activity) {}
             override fun onActivityPaused(a: Activity) {}
@@ -57,24 +60,35 @@ class LanguageTest {
             override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
             override fun onActivityDestroyed(a: Activity) {}
         })
-        assertEquals("E", Header().language)
-        try {
-            AppStart.click(main.findViewById(R.id.languagelayout))
+        fun switch(from: MainActivity): MainActivity {
+            AppStart.click(from.findViewById(R.id.languagelayout))
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             AppStart.settle()
-
-            val arabic = recreated!!
+            return recreated!!.also { assertTrue(it !== from) }
+        }
+        assertEquals("E", Header().language)
+        try {
+            val arabic = switch(main)
             assertEquals("ar", arabic.language)
             assertEquals("ar", arabic.resources.configuration.locales[0].language)
             assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.window.decorView.layoutDirection)
             assertEquals("A", Header().language)
             assertEquals("English", arabic.findViewById<TextView>(R.id.languagetv).text.toString())
-            assertAppTextsArabic(arabic)
+            assertAppTexts(arabic, true)
+
+            val english = switch(arabic)
+            assertEquals(View.LAYOUT_DIRECTION_LTR, english.window.decorView.layoutDirection)
+            assertEquals("E", Header().language)
+            assertEquals("Arabic", english.findViewById<TextView>(R.id.languagetv).text.toString())
+            assertAppTexts(english, false)
+            assertAppTexts(switch(english), true)
 
             val again = AppStart.launch()
             assertEquals("ar", again.language)
             assertEquals(View.LAYOUT_DIRECTION_RTL, again.window.decorView.layoutDirection)
-            assertAppTextsArabic(again)
+            assertAppTexts(again, true)
+            AppStart.click(again.findViewById(R.id.home_Fragment))
+            assertEquals("يرجى إدخال رقم هويتك", again.findViewById<TextView>(R.id.hitUser).text.toString())
         } finally {
             LocaleHelper.setLocale(app, "en")
         }

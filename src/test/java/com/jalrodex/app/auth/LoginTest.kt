@@ -29,6 +29,7 @@ class LoginTest {
         AppStart.click(main.findViewById<View>(R.id.home_Fragment))
         assertEquals(R.id.loginFragment, main.currentDestination())
         val login = main.currentFragment().requireView()
+        assertEquals("Please enter your ID number", login.findViewById<TextView>(R.id.hitUser).text.toString())
         login.findViewById<EditText>(R.id.userId).setText(id)
         AppStart.click(login.findViewById(R.id.next_view))
 

@@ -174,6 +174,9 @@ class ModifyBookingTest {
 
         val screen = main.currentFragment() as PassengerDetailsFragment // only the added adult is blank
         assertEquals(listOf(true, true, false, true), screen.passengersList.map { it.isFilled })
+        val rows = screen.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf("Adult", "Adult", "Child"), listOf(0, 1, 3).map { // the type, as on a new booking
+            rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.dobTextView).text.split(" - ")[0] })
         BookingSteps.openRow(screen, 2).also { BookingSteps.fill(it, docNumber = "1000001030", first = "Jana"); BookingSteps.save(it) }
         BookingSteps.contactAndContinue(main, mobile = Bookings.MOBILE)
         SearchSteps.later()

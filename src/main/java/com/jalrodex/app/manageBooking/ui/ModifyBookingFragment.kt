@@ -764,7 +764,7 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
             )
             val passenger = PassengerDetails(
                 p.passengerTypeId,
-                title,
+                typeName(p.passengerTypeId),
                 p.emailAddress,
                 p.phoneNumber,
                 data,
@@ -799,19 +799,24 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
             val booked = items.toList()
             items.clear()
             for ((type, count) in counts) {
-                val title = when (type) {
-                    Constant.PassengerTypes.CHILD -> getString(R.string.child)
-                    Constant.PassengerTypes.INFANT -> getString(R.string.infant)
-                    else -> getString(R.string.adult)
-                }
                 items.addAll(booked.filter { it.type == type.value }.take(count))
                 while (items.count { it.type == type.value } < count) {
-                    items.add(PassengerDetails(type.value, title, "", "", PassengerDetailsFillData()))
+                    items.add(PassengerDetails(type.value, typeName(type.value), "", "", PassengerDetailsFillData()))
                 }
             }
         }
         return items.toTypedArray()
     }
+
+    /** The passenger type's name, which the passengers screen shows before each passenger. */
+    private fun typeName(type: Int): String = getString(
+        when (type) {
+            Constant.PassengerTypes.CHILD.value -> R.string.child
+            Constant.PassengerTypes.INFANT.value -> R.string.infant
+            Constant.PassengerTypes.YOUTH.value -> R.string.youth
+            else -> R.string.adult
+        }
+    )
 
     override fun onDestroyView() {
         super.onDestroyView()
