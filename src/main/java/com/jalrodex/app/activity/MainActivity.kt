@@ -54,6 +54,7 @@ class MainActivity : Hilt_MainActivity(), CommunicationListener {
     var snackbar: Snackbar? = null
 
     private var navGraph: NavGraph? = null
+    private var menuDrawerDispose: (() -> Unit)? = null
 
     var paymentDialogFlag: Boolean = false
     var currentFrag: Int = R.id.homeFragment
@@ -298,11 +299,19 @@ class MainActivity : Hilt_MainActivity(), CommunicationListener {
 
     fun listenMenuDrawerRxbusEvent(){
          // Each SetUserInfomenuDrawer event refreshes the drawer header; userFlag is only logged.
-         RxBus.listen(RxBusEvent.SetUserInfomenuDrawer::class.java)
+         menuDrawerDispose?.invoke()
+         val subscription = RxBus.listen(RxBusEvent.SetUserInfomenuDrawer::class.java)
             .subscribe {
                 Log.e("=============","====" + it.userFlag)
                 setHeaderUserData()
             }
+         menuDrawerDispose = { subscription.dispose() }
+    }
+
+    override fun onDestroy() {
+        menuDrawerDispose?.invoke()
+        menuDrawerDispose = null
+        super.onDestroy()
     }
 
 
