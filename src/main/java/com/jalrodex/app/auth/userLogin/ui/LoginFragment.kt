@@ -218,15 +218,14 @@ class LoginFragment : Hilt_LoginFragment() {
                             "userDOB",
                             result.value.user.dateOfBirth.toString()
                         )
-                        // A null userGroup or nationality throws here, after the earlier keys have
-                        // already been written.
+                        // A null userGroup or nationality is stored as text, like the earlier keys.
                         preferenceHelper.setString(
                             "gederId",
-                            result.value.user.userGroup!!.id.toString()
+                            result.value.user.userGroup?.id.toString()
                         )
                         preferenceHelper.setString(
                             "nationality",
-                            result.value.user.nationality!!.toString()
+                            result.value.user.nationality.toString()
                         )
 
                         Log.e(
