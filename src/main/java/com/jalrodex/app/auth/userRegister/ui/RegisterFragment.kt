@@ -260,6 +260,8 @@ class RegisterFragment : Hilt_RegisterFragment(), DatePickerDialog.OnDateSetList
                 }
                 is Resource.Failure -> {
                     showProgress(false)
+                    viewModel.registerResponse.removeObservers(viewLifecycleOwner)
+                    ErrorToast.showToast(requireContext(), getString(R.string.something_error))
                 }
             }
         })
@@ -291,7 +293,7 @@ class RegisterFragment : Hilt_RegisterFragment(), DatePickerDialog.OnDateSetList
             ) == -1
         ) {
 
-            Log.e("====ID=====", "===" + CommonUtils.checkNationalId(binding.docId.toString()))
+            Log.e("====ID=====", "===" + CommonUtils.checkNationalId(binding.docId.text.toString()))
             ErrorToast.showToast(requireContext(), getString(R.string.iqama_msg))
             return false
         } else if (data.documentTypeId!! == "1" && !binding.docId.text.toString().startsWith("1")) {
