@@ -147,6 +147,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), Observer, Communi
                     internetListener?.internetConnected()
                 else internetListener?.internetNotConnected()
             } catch (e: Exception) {
+                Log.e("BaseFragment", "Connectivity change handling failed", e)
             }
     }
 
