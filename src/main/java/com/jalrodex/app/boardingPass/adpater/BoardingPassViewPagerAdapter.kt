@@ -168,8 +168,8 @@ class BoardingPassViewPagerAdapter(private val language: String, private val vie
      * throws.
      */
     fun addCalendarEvent(currentItem: BoardingPassEntity) {
-        // Events always go into the calendar with ID 1.
-        val calId = 1
+        // Events go into the calendar with ID 1 unless a matching account calendar is found.
+        var calId = 1
         val projection: Array<String> = arrayOf("_id", CalendarContract.Calendars.CALENDAR_DISPLAY_NAME)
         val calendarCursor: Cursor? = App.context.getContentResolver().query(Uri.parse("content://com.android.calendar/calendars"),
             projection, null, null, null)
@@ -177,10 +177,11 @@ class BoardingPassViewPagerAdapter(private val language: String, private val vie
             val count: Int = calendarCursor.count
             for (i in 0 until count) {
                 val name: String = calendarCursor.getString(1)
-                if (name.contains("@gmail.com")) calendarCursor.getInt(0)
+                if (name.contains("@gmail.com")) calId = calendarCursor.getInt(0)
                 calendarCursor.moveToNext()
             }
         }
+        calendarCursor?.close()
 
         val values = ContentValues()
         values.put(CalendarContract.Events.DTSTART, currentItem.passenger[0].departureDateTime)
