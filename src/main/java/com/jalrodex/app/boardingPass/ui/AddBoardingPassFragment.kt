@@ -133,6 +133,11 @@ class AddBoardingPassFragment : Hilt_AddBoardingPassFragment() {
                                     ) {}
 
                             }
+                        else
+                            showErrorDialog(
+                                it.value.statusMessage.message,
+                                getString(R.string.ok)
+                            ) {}
                     } 
                     else {
                         showErrorDialog(
