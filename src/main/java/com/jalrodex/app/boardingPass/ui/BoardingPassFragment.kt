@@ -152,7 +152,7 @@ class BoardingPassFragment : Hilt_BoardingPassFragment() {
                     if (it.value.tickets.isNotEmpty()) {
                         // Must be assigned before updateTeckitsDB, which looks up the stored pass
                         // by this number. Reading it earlier throws, because it is lateinit.
-                        previousBookingNumber = it.value.reservationNum
+                        if (!update) previousBookingNumber = it.value.reservationNum
                         // Only the first ticket's status decides. Both "5" and "0" are stored as
                         // status "0".
                         if (it.value.tickets[0].ticketStatusId == "5") {
@@ -190,6 +190,7 @@ class BoardingPassFragment : Hilt_BoardingPassFragment() {
                             false
                         }
                     if (update) {
+                        previousBookingNumber = it.value.reservationNumber.toString()
                         fetchTickets(newString)
                     }
                 }
@@ -246,7 +247,6 @@ class BoardingPassFragment : Hilt_BoardingPassFragment() {
         runBlocking {
             query = viewModel.selectReservation(previousBookingNumber)
         }
-        update = false
         val passenger = mutableListOf<BoardingPassEntity.PassengerInfo>()
         for (i in list.indices) {
             // For non-active statuses, tickets carrying the placeholder names "Customer" or
@@ -324,6 +324,7 @@ class BoardingPassFragment : Hilt_BoardingPassFragment() {
                 cursor.moveToNext()
             }
         }
+        cursor?.close()
         if (update) {
                 val values = ContentValues()
                 values.put(CalendarContract.Events.DTSTART, sortedlist[0].departureDateTime)
@@ -408,6 +409,7 @@ class BoardingPassFragment : Hilt_BoardingPassFragment() {
             )
 
         }
+        update = false
     }
 
     private fun getReservationDetails(reservationNumberNew: String) {
