@@ -252,7 +252,7 @@ class BoardingPassesFragment : Hilt_BoardingPassesFragment(), ItemClickListener,
                             returnCargo(resource.value.vehicleBooking)
                         }
                     }else{
-                        showErrorDialog(resource.value.statusMessage!!.message.toString(),
+                        showErrorDialog(resource.value.statusMessage?.message?.toString().orEmpty(),
                                 getString(R.string.close),null)
                     }
                 }
@@ -461,7 +461,8 @@ class BoardingPassesFragment : Hilt_BoardingPassesFragment(), ItemClickListener,
                             })
                         // Persisted before display so the local path in fetchTeckitsDB can rebuild
                         // the same list later.
-                        insertBoardingPass(it.value.reservationNum, it.value.tickets)
+                        if (it.value.tickets.isNotEmpty())
+                            insertBoardingPass(it.value.reservationNum, it.value.tickets)
                         ticketsAdapter.setData(it.value.tickets)
                     }
                 }
