@@ -210,13 +210,13 @@ class ConfirmedBookingCargoFragment : Hilt_ConfirmedBookingCargoFragment() {
         startDate: String,
         endDate: String
     ): Boolean {
-        val formatter = SimpleDateFormat("yyyy-mm-dd hh:mm", Locale.ENGLISH)
-        val format = SimpleDateFormat("dd")
+        val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH)
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
 
         val start = formatter.parse(startDate)!!
         val end = formatter.parse(endDate)!!
 
-        // Only the day-of-month text is compared, so the result depends on those two digits alone.
+        // The full calendar date text is compared, so year, month and day must all match.
         val startDay = format.format(start)
         val endDay = format.format(end)
 
