@@ -572,7 +572,7 @@ class ConfirmedBookingFragment : Hilt_ConfirmedBookingFragment() {
             )
 
         val outgoingList = outgoingTickets
-        val outPr = getTripPrice(outgoingList, "OUTGOING")
+        val outPr = getTripPrice(outgoingList.filter { it.outGoingDetail != null }, "OUTGOING")
         binding.tvTotalPrice.text = outPr.toString()
 
         // "1" is shown as cash with no icon, and "4" and "7" as the sadad label with its icon.
@@ -607,8 +607,8 @@ class ConfirmedBookingFragment : Hilt_ConfirmedBookingFragment() {
 
         // outgoingList is the same list object the caller passed in, so removing tickets without
         // an outGoingDetail also prunes the list that setCargoData and setReturnData receive
-        // afterwards. The passenger count below is taken after this pruning, but the price above
-        // was summed before it.
+        // afterwards. The passenger count below is taken after this pruning, and the price above
+        // was summed over the same tickets.
         outgoingList.removeAll { it.outGoingDetail == null }
         binding.tvPassenger.text = "${outgoingTickets.size} ${getString(R.string.passengers)}"
         binding.tvOutboundDate.text = dateFormatAR(
