@@ -19,7 +19,7 @@ class BookingAdapter(
     RecyclerView.Adapter<BookingAdapter.BookingViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BookingViewHolder {
-        val binding = ItemRowBookingBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemRowBookingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return BookingViewHolder(binding)
     }
 
