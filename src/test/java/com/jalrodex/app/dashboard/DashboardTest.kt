@@ -69,6 +69,8 @@ class DashboardTest {
     fun passengersAreAddedUpdatedAndDeletedAndTheListFollows() {
         val main = AppStart.launch()
         Accounts.loggedInUser(main)
+        // With no saved passengers the list offers the user themself.
+        assertTrue(shown(main, R.id.recyclerViewMyPassengers).toString(), shown(main, R.id.recyclerViewMyPassengers).any { it.trim() == "Sara" })
 
         AppStart.click(dashboard(main).requireView().findViewById(R.id.ImageViewPlus))
         var form = passengerDialog(main)

@@ -63,6 +63,8 @@ class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePa
      */
     private var deletePassengerPos=-1
     private var reservationNumber: String = ""
+    private val rxBusDisposers = mutableListOf<() -> Unit>()
+    private var passengerRequestPending = false
 
     var passengerListData: List<Passenger>? = emptyList()
     /**
@@ -92,10 +94,17 @@ class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePa
     fun listenRxbusEvent() {
         // Every AddPassengerData event refetches the passenger list from the server. The event
         // payload is only logged, never used directly.
-        RxBus.listen(RxBusEvent.AddPassengerData::class.java).subscribe {
+        val subscription = RxBus.listen(RxBusEvent.AddPassengerData::class.java).subscribe {
             Log.e("=============","===="+it.newPassengerData)
             getData()
         }
+        rxBusDisposers.add { subscription.dispose() }
+    }
+
+    override fun onDestroyView() {
+        rxBusDisposers.forEach { it() }
+        rxBusDisposers.clear()
+        super.onDestroyView()
     }
 
 
@@ -126,7 +135,7 @@ class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePa
             ?.getLiveData<String>("reservationCategoryId_PrivateCabin")
             ?.observe(viewLifecycleOwner) {
                 if (it.isNotEmpty() && it == "4") {
-                    findNavController().previousBackStackEntry?.savedStateHandle?.set(
+                    findNavController().currentBackStackEntry?.savedStateHandle?.set(
                         "reservationCategoryId_PrivateCabin", "0"
                     )
                     // Observers are removed after the first "4" so the snackbar appears once per
@@ -326,8 +335,9 @@ class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePa
         // The spinner waits until the fragment is RESUMED, because getData can also be triggered
         // by an RxBus event while the fragment is in the background. The request below is sent
         // right away either way.
+        passengerRequestPending = true
         lifecycleScope.launchWhenResumed {
-            showProgress(true)
+            if (passengerRequestPending) showProgress(true)
         }
         val headerMode=HeaderModelGeneral()
         headerMode.userRole = "05004"
@@ -562,9 +572,9 @@ class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePa
                         bookingDataListOriginal =apiResponse.value.bookings
                         Log.e("=======","=bookingData=11="+bookingDataListOriginal!!.size)
                         if(bookingDataListOriginal !=null &&(bookingDataListOriginal?.size ?:0)>0){
-                            // A fresh result is always filtered as upcoming (1), whatever
-                            // isSelectedButton holds at that moment.
-                            bookingTrainStatusFilter(bookingDataListOriginal!!,1)
+                            // A fresh result is filtered by the tab that isSelectedButton holds
+                            // at that moment.
+                            bookingTrainStatusFilter(bookingDataListOriginal!!,isSelectedButton)
 
                         }
 
@@ -588,6 +598,7 @@ class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePa
 
             if (apiResponse is Resource.Success) {
                 showProgress(false)
+                passengerRequestPending = false
                 var code=apiResponse.value.statusMessage.code
                 if (code == "0") {
                     // Code "0" with a null or empty list leaves the passenger views unchanged.
@@ -597,8 +608,9 @@ class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePa
                         setPassengersData(apiResponse.value.passengers!!)
                     }
                 }else if(code =="1"){
-                    // passengerListData starts as an empty list and is never null here. So this
-                    // branch shows the list even when it holds no passengers.
+                    // setLoggedInPassengerInfo, which needs a logged-in profile, fills
+                    // passengerListData with that user. passengerListData is never null here.
+                    if (preferenceHelper.isLoggedIn) setLoggedInPassengerInfo()
                     if(passengerListData !=null){
                         binding.textViewNoPassengerData.visibility=View.GONE
                         binding.recyclerViewMyPassengers.visibility=View.VISIBLE
@@ -612,6 +624,7 @@ class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePa
             } else if (apiResponse is Resource.Failure) {
                 showProgress(false)
                 Log.e("==================", "==on Error==" + apiResponse)
+                passengerRequestPending = false
 
             }
         }
