@@ -240,7 +240,12 @@ class DashboardPassengerBookingDialog : Hilt_DashboardPassengerBookingDialog() {
     private fun addNationalityToPassenger() {
         if (viewModel.documentTypeId.value == 1) return
         val typed = binding.nationalityAutoCompleteTextView.text.toString()
-        val national = nationality.firstOrNull {
+        val offered = when (viewModel.documentTypeId.value) {
+            2 -> gccNational
+            4 -> localNational
+            else -> nationality
+        }
+        val national = offered.firstOrNull {
             it.foreignName.lowercase() == typed.lowercase() || it.localeName == typed
         }
         viewModel.nationalityTypeId.value = national?.lookupId?.toInt()
