@@ -195,6 +195,10 @@ class CarCollectorDetailsDialogFragment : BaseDialogFragment<DialogCarCollectorD
             data.lastName = viewDataBinding.lastName.text.toString().trim()
             data.mobile = viewDataBinding.mobileNumber.text.toString().trim()
             data.documentNumber = viewDataBinding.docId.text.toString().trim()
+            getNational().firstOrNull()?.let {
+                data.nationality = viewDataBinding.nationality.text.toString()
+                data.nationalityId = it.lookupId
+            }
             data.fromCollectorPage = true
 
             MemoryCacheHelper.collectorDetails = data
@@ -266,7 +270,7 @@ class CarCollectorDetailsDialogFragment : BaseDialogFragment<DialogCarCollectorD
             val year = item.substring(0, 4)
             val month = item.substring(4, 6)
             val date = item.substring(6, 8)
-            viewDataBinding.dateOfBirth.text = "$year/$month/$date"
+            viewDataBinding.dateOfBirth.text = "$date/$month/$year"
 
             viewDataBinding.mobileNumber.setText(data.mobile)
 
@@ -546,10 +550,10 @@ class CarCollectorDetailsDialogFragment : BaseDialogFragment<DialogCarCollectorD
                     data.titleID = personTitle[i].lookupId
                 }
                 SpinnerType.Nationality -> {
-                    // The stored nationality is the displayed text, and the id is set to "1"
-                    // whatever entry was picked.
+                    // The stored nationality is the displayed text, and the id is that of the
+                    // matching entry.
                     data.nationality = viewDataBinding.nationality.text.toString()
-                    data.nationalityId = "1"
+                    data.nationalityId = getNational().first().lookupId
                 }
             }
         }
