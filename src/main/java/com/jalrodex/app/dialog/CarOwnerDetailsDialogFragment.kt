@@ -247,8 +247,8 @@ class CarOwnerDetailsDialogFragment : BaseDialogFragment<DialogCarOwnerDetailFra
             viewDataBinding.firsName.setText(data.firstName)
             viewDataBinding.lastName.setText(data.lastName)
             // dateOfBirthday must be non-null and at least 8 characters, read as year (0-4), month
-            // (4-6) and day (6-8). For example, "19900415" is shown as "1990/04/15".
-            viewDataBinding.dateOfBirth.setText("${data.dateOfBirthday!!.substring(0, 4)}/${data.dateOfBirthday!!.substring(4, 6)}/${data.dateOfBirthday!!.substring(6, 8)}")
+            // (4-6) and day (6-8). For example, "19900415" is shown as "15/04/1990".
+            viewDataBinding.dateOfBirth.setText("${data.dateOfBirthday!!.substring(6, 8)}/${data.dateOfBirthday!!.substring(4, 6)}/${data.dateOfBirthday!!.substring(0, 4)}")
             viewDataBinding.mobileNumber.setText(data.mobile)
             viewDataBinding.email.setText(data.email)
             // An empty nationality id or name gets a default before the owner is cached again.
@@ -261,8 +261,8 @@ class CarOwnerDetailsDialogFragment : BaseDialogFragment<DialogCarOwnerDetailFra
             data.nationalityId = data.nationalityId
             data.nationality = data.nationality
             // When the form is restored, the nationality field is hidden only for document type
-            // "2".
-            viewDataBinding.nationality.visible(data.documentTypeId != "2")
+            // "1".
+            viewDataBinding.nationality.visible(data.documentTypeId != "1")
             viewDataBinding.nationality.setText(data.nationality)
             MemoryCacheHelper.ownerDetails = data
         }
@@ -562,7 +562,7 @@ class CarOwnerDetailsDialogFragment : BaseDialogFragment<DialogCarOwnerDetailFra
                 }
                 SpinnerType.Nationality -> {
                     data.nationality = viewDataBinding.nationality.text.toString()
-                    data.nationalityId = "1"
+                    data.nationalityId = getNational().firstOrNull()?.lookupId ?: data.nationalityId
                 }
             }
         }
