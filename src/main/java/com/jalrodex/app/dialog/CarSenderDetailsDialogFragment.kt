@@ -122,6 +122,8 @@ class CarSenderDetailsDialogFragment : BaseDialogFragment<DialogCarSenderDetails
         viewDataBinding.nationality.apply {
             // Suggestions appear after one typed character.
             threshold = 1
+            setAdapter(SpinnerAdapter(context, fillNationalitySpinnerData))
+            onItemClickListener = spinnerListener(SpinnerType.Nationality)
             showDropDown()
             onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
@@ -185,6 +187,12 @@ class CarSenderDetailsDialogFragment : BaseDialogFragment<DialogCarSenderDetails
             data.lastName = viewDataBinding.lastName.text.toString().trim()
             data.mobile = viewDataBinding.mobileNumber.text.toString().trim()
             data.documentNumber = viewDataBinding.docId.text.toString().trim()
+            if (data.documentTypeId != "1") {
+                getNational().firstOrNull()?.let {
+                    data.nationality = viewDataBinding.nationality.text.toString()
+                    data.nationalityId = it.lookupId
+                }
+            }
 
             MemoryCacheHelper.senderDetails = data
             // Collector and owner copies happen only after every check passes.
@@ -399,6 +407,8 @@ class CarSenderDetailsDialogFragment : BaseDialogFragment<DialogCarSenderDetails
                     // earlier entries are cleared.
                     viewDataBinding.docId.setText("")
                     viewDataBinding.nationality.setText("")
+                    data.nationality = ""
+                    data.nationalityId = ""
                     // Every document type choice resets the length limit to 10. Type "2" then
                     // raises it to 12.
                     viewDataBinding.docId.filters = arrayOf(InputFilter.LengthFilter(10))
@@ -525,8 +535,8 @@ class CarSenderDetailsDialogFragment : BaseDialogFragment<DialogCarSenderDetails
             viewDataBinding.firsName.setText(data.firstName)
             viewDataBinding.lastName.setText(data.lastName)
             // Reads dateOfBirthday as at least 8 characters and slices it 4/2/2. For example,
-            // "19900115" shows as "1990/01/15". Shorter or null values throw.
-            viewDataBinding.dateOfBirth.setText(data.dateOfBirthday!!.subSequence(0, 4).toString() + "/" + data.dateOfBirthday!!.subSequence(4, 6) + "/" + data.dateOfBirthday!!.subSequence(6, 8))
+            // "19900115" shows as "15/01/1990". Shorter or null values throw.
+            viewDataBinding.dateOfBirth.setText(data.dateOfBirthday!!.subSequence(6, 8).toString() + "/" + data.dateOfBirthday!!.subSequence(4, 6) + "/" + data.dateOfBirthday!!.subSequence(0, 4))
             viewDataBinding.mobileNumber.setText(data.mobile)
             viewDataBinding.email.setText(data.email)
             // The !! throws if either flag is null on restored data.
@@ -545,7 +555,7 @@ class CarSenderDetailsDialogFragment : BaseDialogFragment<DialogCarSenderDetails
             data.nationalityId = data.nationalityId
             data.nationality = data.nationality
 
-            viewDataBinding.nationality.visible(data.documentTypeId != "2")
+            viewDataBinding.nationality.visible(data.documentTypeId != "1")
             viewDataBinding.nationality.setText(data.nationality)
             // The cache is updated with the restored data, defaults included.
             MemoryCacheHelper.senderDetails = data
