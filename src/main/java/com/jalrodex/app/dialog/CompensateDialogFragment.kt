@@ -2,6 +2,7 @@ package com.jalrodex.app.dialog
 
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.jalrodex.app.R
@@ -25,10 +26,12 @@ class CompensateDialogFragment : Hilt_CompensateDialogFragment() {
             // Payment method "2" skips the bank details step and requests the compensation (mode 3)
             // directly. Any other method opens the bank details dialog with the same refund arguments.
             if (args.paymentMethodId != "2") {
-                dismiss()
+                val navController = findNavController()
+                val popSelf = NavOptions.Builder()
+                    .setPopUpTo(navController.currentDestination?.id ?: -1, true)
+                    .build()
 
-
-                findNavController().navigate(
+                navController.navigate(
                     CompensateDialogFragmentDirections.actionCompensateDialogFragmentToBankDetailsDialogFragment(
                         args.refundPercentage,
                         args.refundValue,
@@ -36,7 +39,8 @@ class CompensateDialogFragment : Hilt_CompensateDialogFragment() {
                         args.cancelOrder,
                         args.isPassenger,
                         args.position
-                    )
+                    ),
+                    popSelf
                 )
             } else {
                 // No bank details are collected on this path, so a default RefundIBANAccount is
@@ -49,8 +53,8 @@ class CompensateDialogFragment : Hilt_CompensateDialogFragment() {
                    ,
                    position=args.position, modeParam = 3)
 
-            }
                 dismiss()
+            }
         }
     }
 
