@@ -64,10 +64,9 @@ class SuccessCreatedDialogFragment : Hilt_SuccessCreatedDialogFragment() {
                         preferenceHelper.setString("username", it.value.user.username.toString())
                         preferenceHelper.setString("userMobile", it.value.user.mobileNumber.toString())
                         preferenceHelper.setString("userDOB", it.value.user.dateOfBirth.toString())
-                        // userGroup and nationality are force-unwrapped; a null here throws before
-                        // setPassenger runs.
-                        preferenceHelper.setString("gederId", it.value.user.userGroup!!.id.toString())
-                        preferenceHelper.setString("nationality", it.value.user.nationality!!.toString())
+                        // A null userGroup or nationality is stored as text, like the earlier keys.
+                        preferenceHelper.setString("gederId", it.value.user.userGroup?.id.toString())
+                        preferenceHelper.setString("nationality", it.value.user.nationality.toString())
                         // setPassenger reads "userId" back from preferences, so it must run after
                         // the writes above.
                         setPassenger(it.value)
@@ -132,6 +131,7 @@ class SuccessCreatedDialogFragment : Hilt_SuccessCreatedDialogFragment() {
     }
 
     fun observerAddPassenger(){
+        viewModelPassenger.addPassengersRequest.removeObservers(viewLifecycleOwner)
         viewModelPassenger.addPassengersRequest.observe(viewLifecycleOwner
         ) {
             when (it) {
