@@ -23,6 +23,7 @@ fun Date.formatDayMonthYearServerDateDefaults(): String {
 
 fun Date.getMonthsAgo(monthAgo: Int): Date {
     val calendar = Calendar.getInstance()
+    calendar.time = this
     calendar.add(Calendar.MONTH, -monthAgo)
     return calendar.time
 }
