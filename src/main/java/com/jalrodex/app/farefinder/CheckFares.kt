@@ -421,10 +421,10 @@ class CheckFares : Hilt_CheckFares() {
              if (flag == Constant.TripClassTypes.Private.name) {
                  flag = Constant.TripClassTypes.First.name
                  coach = "First:CBN"
-                 outGoingTripList[farePosition].isPrivateCabin = true
+                 outGoingTripList[position].isPrivateCabin = true
              } else {
                  coach = flag
-                 outGoingTripList[farePosition].isPrivateCabin = false
+                 outGoingTripList[position].isPrivateCabin = false
              }
              val Gfr = GetFareRequestPostData()
              outGoing.coachClass = flag
