@@ -473,6 +473,8 @@ class FareFinder : Hilt_FareFinder() {
                         showErrorDialog(getString(R.string.no_trains_for_return_trip), getString(R.string.close))
                         return@observe
                     }
+                    seatsOutGoingArrayAvailable = arrayListOf()
+                    seatsReturnArrayAvailable = arrayListOf()
                     for (i in it.value.outGoingTrips.indices) {
                         val model = SeatsAvailableModel()
                         if (it.value.outGoingTrips[i].confirmedSeatsNumber.toString()
@@ -666,12 +668,12 @@ class FareFinder : Hilt_FareFinder() {
                 } else if (viewModel.selectDestinationToId.value?.lookupId.toString() == "null") {
                     ErrorToast.showToast(requireContext(), getString(R.string.select_to_destination))
                 } else {
-                    // The LiveData objects themselves are exchanged, not their values, so no
-                    // setValue runs and no observer fires. The labels below are set by hand, and
-                    // the city names use foreignName in every language.
-                    viewModel.switchDestinationTemp = viewModel.selectDestinationFromId
-                    viewModel.selectDestinationFromId = viewModel.selectDestinationToId
-                    viewModel.selectDestinationToId = viewModel.switchDestinationTemp
+                    // The values of the LiveData objects are exchanged, so both observers fire
+                    // without a warning while sameDestinationSwipe is true. The labels below are
+                    // set by hand, and the city names use foreignName in every language.
+                    val fromStation = viewModel.selectDestinationFromId.value
+                    viewModel.selectDestinationFromId.value = viewModel.selectDestinationToId.value
+                    viewModel.selectDestinationToId.value = fromStation
                     fareFinderToCityTv.text = viewModel.selectDestinationToId.value?.foreignName
                     // lookupId is non-null here because both "null" checks above passed.
                     fareFinderToDestTv.text = viewModel.selectDestinationToId.value?.lookupId!!
