@@ -36,6 +36,8 @@ class TrainHolderNew(private val binding: ItemRowSelectTrainBinding) :
             if (booleanPrivateCabin.isNotEmpty()) {
                 binding.privateTv.visible(true)
 
+            } else {
+                binding.privateTv.visible(false)
             }
 
             val outs = selectSeats.filter { it.tripNo==trip.tripNumber }
