@@ -50,6 +50,9 @@ class HomeFormRulesTest {
         AppStart.click(main.findViewById(R.id.clSwap))
         assertEquals("RIY", text(main, R.id.from_dest_tv))
         assertEquals("HAI", text(main, R.id.to_dest_tv))
+        // An arrival picked after the swap leaves the departure's city as it is.
+        SearchSteps.pickStation(main, R.id.to_layout, "Qurayyat")
+        assertEquals("Riyadh North", text(main, R.id.from_city_tv))
 
         // Riyadh to Qurayyat offers the car-cargo tabs.
         SearchSteps.pickStation(main, R.id.lFromDestination, "Riyadh")

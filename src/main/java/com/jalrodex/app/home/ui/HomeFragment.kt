@@ -11,6 +11,8 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -177,6 +179,9 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
             binding.viewPagerBanners.currentItem = binding.viewPagerBanners.currentItem + 1
 
         }
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) handler.removeCallbacks(runnable)
+        })
 
         // Each page change restarts the auto-scroll timer
         binding.viewPagerBanners.registerOnPageChangeCallback(
@@ -403,6 +408,8 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
 
                 is Resource.Success -> {
                     showProgress(false)
+                    seatsOutGoingArrayAvailable = ArrayList()
+                    seatsReturnArrayAvailable = ArrayList()
                     // RYD and RIY get their own riyadh_east and riyadh_north labels; every other
                     // station uses its name in the UI language.
                     val departureStation = when (viewModel.selectDestinationFromId.value?.lookupId) {
@@ -833,7 +840,10 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
     }
 
     private fun observeSelectTrainsCargoAndTickets() {
+        selectedTrainViewModel.selectTrainCargoAndTicketRequest.removeObservers(viewLifecycleOwner)
+        val previous = selectedTrainViewModel.selectTrainCargoAndTicketRequest.value
         selectedTrainViewModel.selectTrainCargoAndTicketRequest.observe(viewLifecycleOwner) {
+            if (it === previous) return@observe
             when {
                 it is Resource.Failure -> {
                     showProgress(false)
@@ -976,14 +986,9 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
             dialog.setItems(cs) { _, index ->
                 val toListFrom2 = station.filter { it.lookupId != "RIY" }
 
-                // The rows come from the list without RIY, but the chosen station is read from the
-                // full station list. Only index 8 is shifted by one; the label below uses the
-                // filtered list.
-                if (index == 8) {
-                    viewModel.selectDestinationFromId.value = station[index + 1]
-                } else {
-                    viewModel.selectDestinationFromId.value = station[index]
-                }
+                // The rows come from the list without RIY, and the chosen station is read from
+                // that same filtered list, as is the label below.
+                viewModel.selectDestinationFromId.value = toListFrom2[index]
 
 
                 binding.fromDestTv.text = toListFrom2[index].lookupId
@@ -1298,12 +1303,12 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
                     getString(R.string.select_to_destination)
                 )
             } else {
-                // This swaps the LiveData objects themselves, not their values, so no observer
-                // fires. Both labels are refreshed by hand below, and observers from
-                // observeDestinationFrom stay attached to the old objects.
-                viewModel.switchDestinationTemp = viewModel.selectDestinationFromId
-                viewModel.selectDestinationFromId = viewModel.selectDestinationToId
-                viewModel.selectDestinationToId = viewModel.switchDestinationTemp
+                // The values of the LiveData objects are exchanged, so both observers fire
+                // without a warning while sameDestinationSwipe is true. Both labels are refreshed
+                // by hand below.
+                val fromStation = viewModel.selectDestinationFromId.value
+                viewModel.selectDestinationFromId.value = viewModel.selectDestinationToId.value
+                viewModel.selectDestinationToId.value = fromStation
 
                 if (getLanguage() == "en") {
                     binding.toCityTv.text = viewModel.selectDestinationToId.value?.foreignName
@@ -1745,8 +1750,12 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
             viewModel.childLiveData.value = it.child
             viewModel.infantLiveData.value = it.infant
             viewModel.passengersCounter.value = (it.adult + it.child + it.infant)
-            binding.passengersTv.text =
+            if (view != null) binding.passengersTv.text =
                 "${it.adult + it.child + it.infant} ${getString(R.string.passengers)}"
+        }.also { subscription ->
+            lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) subscription.dispose()
+            })
         }
     }
 

@@ -22,7 +22,6 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
     BaseViewModel() {
     var selectDestinationFromId: SingleLiveEvent<LookUpResponseData.LookupMapList.Station> = SingleLiveEvent()
     var selectDestinationToId: SingleLiveEvent<LookUpResponseData.LookupMapList.Station> = SingleLiveEvent()
-    var switchDestinationTemp: SingleLiveEvent<LookUpResponseData.LookupMapList.Station> = SingleLiveEvent()
     var bannerData: SingleLiveEvent<GetBannerResponse> = SingleLiveEvent()
 
 
