@@ -28,6 +28,7 @@ class CancelReturnPassengerAdapter(
             binding.passengerName.text =
                 StringBuilder().append(item?.passenger?.firstName).append(" ")
                     .append(item?.passenger?.familyName).toString()
+            binding.tvSeatNo.visibility = View.VISIBLE
             when (item?.passenger?.passengerTypeId) {
                 1 -> {
                     // The label is padded with a space on each side.
