@@ -673,6 +673,7 @@ import unnamed.MemoryCacheHelper
                     }
 
                     is Resource.Success -> {
+                        selectTrainReturn.clear()
                         // Each return trip becomes a seat entry at the same index. A confirmed
                         // seat count whose text is empty is stored as 0.
                         for (i in 0 until it.value.returnTrips.size) {
@@ -766,10 +767,9 @@ import unnamed.MemoryCacheHelper
         val departureDate = saTPlus.format(
             saTPlus.parse(manageDetailsResponse.outGoingTrip!!.departureDateTimeString)
         )
-        // calendar is taken once when the fragment is created, so this "now" is that instant and
-        // not the click time. Formatting and parsing it back drops the seconds, so both sides have
-        // minute precision.
-        val currentDate = saTPlus.format(saTMobile.parse(saTMobile.format(calendar.time)))
+        // "now" is read when the cancel is clicked. Formatting and parsing it back drops the
+        // seconds, so both sides have minute precision.
+        val currentDate = saTPlus.format(saTMobile.parse(saTMobile.format(Calendar.getInstance().time)))
         Log.e("===time==", "===$tripParts")
         Log.e("===time==", "===$departureDate")
         Log.e("===time==", "===" + saTPlus.parse(departureDate).time)
@@ -975,8 +975,9 @@ import unnamed.MemoryCacheHelper
         isPassenger: Boolean,
         position: Int
     ) {
-        // A new observer is attached on every refund request. It stays until the first Success
-        // arrives, so a Failure leaves it in place for the next result.
+        // Observers left from an earlier refund request are removed first, so only this
+        // request's handler receives the next result.
+        viewModel.getRefundTicketDetailsSingleLiveData.removeObservers(viewLifecycleOwner)
         viewModel.getRefundTicketDetailsSingleLiveData.observe(viewLifecycleOwner, {
             when (it) {
                 is Resource.Success -> {
