@@ -110,6 +110,8 @@ class ModifyBookingTest {
         main.clickOn(second(main).findViewById(R.id.date_tv_view_parent))
         pickDate(1)
         main.clickOn(top(main).findViewById(R.id.continueLayout))
+        main.onBackPressed(); AppStart.settle() // back from the train list keeps the picked date
+        main.clickOn(top(main).findViewById(R.id.continueLayout))
 
         assertEquals(R.id.select_train_fragment_returnTrip, main.currentDestination())
         val args = SelectTrainReturnTripFragmentArgs.fromBundle(main.navHost().navController.currentBackStackEntry!!.arguments!!)

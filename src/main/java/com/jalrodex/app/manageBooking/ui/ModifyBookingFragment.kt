@@ -91,8 +91,10 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         manageDetailsResponse = args.response
-        outgoingDate.timeInMillis = manageDetailsResponse.outGoingTrip.departureDateTime
-        returnDate.timeInMillis = if (manageDetailsResponse.returnTrip.tripNumber != 0)
+        if (viewModel.isDateEditFirst.value != true)
+            outgoingDate.timeInMillis = manageDetailsResponse.outGoingTrip.departureDateTime
+        if (viewModel.isDateEditFirst.value != true && viewModel.isDateEditSecond.value != true)
+            returnDate.timeInMillis = if (manageDetailsResponse.returnTrip.tripNumber != 0)
             manageDetailsResponse.returnTrip.departureDateTime
         else manageDetailsResponse.outGoingTrip.arrivalDateTime
 
@@ -123,6 +125,7 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
             viewModel.selectDestinationFromId.value = getStation(outTrip.startStationId)
         if (viewModel.selectDestinationToId.value == null)
             viewModel.selectDestinationToId.value = getStation(outTrip.endStationId)
+        if (viewModel.isPassengersEditFirst.value == true) return
         val passengers = manageDetailsResponse.outGoingPassengers ?: arrayListOf()
         viewModel.adultLiveDataFirst.value =
             passengers.count { it?.passenger?.passengerTypeId == Constant.PassengerTypes.ADULT.value }
