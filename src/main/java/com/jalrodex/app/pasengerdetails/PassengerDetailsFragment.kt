@@ -147,7 +147,7 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
         if (passengersList.size < 4) data.reservationNo = (4 - passengersList.size).toString()
         else data.reservationNo = "4"
         viewModel.getVirtualList(data)
-        observeVirtualPassengers()
+        if (!viewModel.virtualPasengerListRequest.hasObservers()) observeVirtualPassengers()
     }
 
     private fun observeVirtualPassengers() {
@@ -324,6 +324,10 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
                                     // plus virtual passengers and skips seat selection. Other
                                     // bookings go to seat selection with the real passengers only.
                                     if (args.summary!!.isPrivate) {
+                                        if (passengersListWithVirtual.isEmpty()) {
+                                            getVirtualPassenger()
+                                            return@setSafeOnClickListener
+                                        }
                                         for (i in passengersListWithVirtual.indices) {
                                             passengersListWithVirtual[i].email = binding.emailEditText.text.toString().trim()
                                             passengersListWithVirtual[i].mobile = binding.mobileNumberEditText.text.toString().trim()
@@ -412,6 +416,10 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
                                 }
                                 getLatestBaseFare()
                                 if (args.summary!!.isPrivate) {
+                                    if (passengersListWithVirtual.isEmpty()) {
+                                        getVirtualPassenger()
+                                        return@setSafeOnClickListener
+                                    }
                                     if (args.summary!!.isPrivate) {
                                         for (i in passengersListWithVirtual.indices) {
                                             passengersListWithVirtual[i].email = binding.emailEditText.text.toString().trim()
@@ -758,7 +766,7 @@ class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainSte
                 MemoryCacheHelper.ownerDetails = ownerData
                 binding.ownerTitleTv.enable(false)
             } else {
-                if (!ownerData.fromOwnerPage!!) clearDataOwner()
+                if (!ownerData.fromOwnerPage!! && !(senderData.isAlsoOwner == true && !senderData.documentType.isNullOrEmpty())) clearDataOwner()
             }
         }
 
