@@ -481,7 +481,7 @@ public class PassengerDetailsFragmentArgs implements NavArgs {
     if (arguments.containsKey("passengerList") != that.arguments.containsKey("passengerList")) {
       return false;
     }
-    if (getPassengerList() != null ? !getPassengerList().equals(that.getPassengerList()) : that.getPassengerList() != null) {
+    if (!Arrays.equals(getPassengerList(), that.getPassengerList())) {
       return false;
     }
     if (arguments.containsKey("arrivalSeatAndDepartureSeat") != that.arguments.containsKey("arrivalSeatAndDepartureSeat")) {
