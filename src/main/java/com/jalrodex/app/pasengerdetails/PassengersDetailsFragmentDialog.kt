@@ -973,6 +973,8 @@ class PassengersDetailsFragmentDialog : DialogFragment(), ConcessionAdapter.Item
         // The number is set after filterWhenDocTypeChange because InputFilters also apply to
         // setText, so it is cut to the new type's length limit (10, 15 or 20).
         binding.docNumberEd.setText(newPassengerData.poi)
+        binding.docNumberEd.error = null
+        validationDocumentNumber()
 
     }
 }
