@@ -245,12 +245,12 @@ class CarCollectorDetailsFragment :
             binding.firsName.setText(data.firstName)
             binding.lastName.setText(data.lastName)
 
-            // Requires dateOfBirthday to hold at least 8 characters. The first four come first and
-            // the next two pairs follow, so "20000115" is shown as "2000/01/15".
+            // Requires dateOfBirthday to hold at least 8 characters. The last pair comes first,
+            // then the middle pair and the first four, so "20000115" is shown as "15/01/2000".
             binding.dateOfBirth.setText(
-                "${data.dateOfBirthday!!.substring(0, 4)}/" +
+                "${data.dateOfBirthday!!.substring(6, 8)}/" +
                         "${data.dateOfBirthday!!.substring(4, 6)}/" +
-                        data.dateOfBirthday!!.substring(6, 8)
+                        data.dateOfBirthday!!.substring(0, 4)
             )
 
             binding.mobileNumber.setText(data.mobile)
@@ -526,7 +526,7 @@ class CarCollectorDetailsFragment :
             }
             SpinnerType.Nationality -> {
                 data.nationality = binding.nationality.text.toString()
-                data.nationalityId = "1"
+                data.nationalityId = getNational().firstOrNull()?.lookupId ?: "1"
             }
         }
     }
