@@ -216,7 +216,7 @@ class CarOwnerDetailsFragment : BaseFragment<CarOwnerDetailFragmentBinding>(),
             val year = basetxt.subSequence(0, 4)
             val month = basetxt.subSequence(4, 6)
             val day = basetxt.subSequence(6, 8)
-            binding.dateOfBirth.setText("$year/$month/$day")
+            binding.dateOfBirth.setText("$day/$month/$year")
             binding.mobileNumber.setText(data?.mobile)
             binding.email.setText(data?.email)
 
@@ -231,8 +231,8 @@ class CarOwnerDetailsFragment : BaseFragment<CarOwnerDetailFragmentBinding>(),
 
             data.nationalityId = data.nationalityId
             data.nationality = data.nationality
-            // The nationality field is hidden for document type "2" only.
-            binding.nationality.visible(data.documentTypeId != "2")
+            // The nationality field is hidden for document type "1" only.
+            binding.nationality.visible(data.documentTypeId != "1")
             binding.nationality.setText(data.nationality)
             // Writes the defaulted data back so the cache matches what the form shows.
             MemoryCacheHelper.ownerDetails = data
@@ -243,10 +243,10 @@ class CarOwnerDetailsFragment : BaseFragment<CarOwnerDetailFragmentBinding>(),
 
     /**
      * Checks run in a fixed order and stop at the first failure, so the user sees one toast at a
-     * time. The !! on documentType and title throws if no pick was ever made.
+     * time. A documentType or title that was never picked counts as empty.
      */
     private fun validationAndErrors(): Boolean {
-        if (data?.documentType!!.isEmpty()) {
+        if (data.documentType.isNullOrEmpty()) {
             ErrorToast.showToast(requireContext(), "" + resources.getString(R.string.select_document_type))
             return false
         }  else if (binding.docId.text.toString().trim().isEmpty()) {
@@ -258,7 +258,7 @@ class CarOwnerDetailsFragment : BaseFragment<CarOwnerDetailFragmentBinding>(),
         } else if (data.documentTypeId!! == "1" && !binding.docId.text.toString().startsWith("1")) {
             ErrorToast.showToast(requireContext(), "" + resources.getString(R.string.first_digit_in_document_number_must_be_1))
             return false
-        } else if (data?.title!!.isEmpty()) {
+        } else if (data.title.isNullOrEmpty()) {
             ErrorToast.showToast(requireContext(), "" + resources.getString(R.string.select_title))
             return false
         } else if (binding.firsName.text.toString().trim().isEmpty()) {
@@ -496,7 +496,7 @@ class CarOwnerDetailsFragment : BaseFragment<CarOwnerDetailFragmentBinding>(),
                 // Stores the name exactly as shown in the field, in the display language.
                 SpinnerType.Nationality -> {
                     data?.nationality = binding.nationality.text.toString()
-                    data?.nationalityId = "1"
+                    data?.nationalityId = getNational().firstOrNull()?.lookupId ?: "1"
                 }
 
 
