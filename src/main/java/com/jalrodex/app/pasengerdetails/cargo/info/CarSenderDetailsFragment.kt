@@ -165,6 +165,7 @@ class CarSenderDetailsFragment : BaseFragment<CarSenderDetailsDialogFragmentBind
             MemoryCacheHelper.senderDetails = data
             if (validationAndErrors()) {
                 data.fromSender = true
+                if (data.documentTypeId != "1") getNational().firstOrNull()?.let { data.nationality = binding.nationality.text.toString(); data.nationalityId = it.lookupId }
                 // Navigation happens before the copy to collector and owner. The copy still runs
                 // because it works on the cached objects, not on this view.
                 findNavController().navigate(
@@ -494,7 +495,7 @@ class CarSenderDetailsFragment : BaseFragment<CarSenderDetailsDialogFragmentBind
                 }
                 SpinnerType.Nationality -> {
                     data.nationality = binding.nationality.text.toString()
-                    data.nationalityId = nationality[p].lookupId
+                    getNational().firstOrNull()?.let { data.nationalityId = it.lookupId }
                 }
             }
         }
@@ -516,10 +517,10 @@ class CarSenderDetailsFragment : BaseFragment<CarSenderDetailsDialogFragmentBind
             binding.firsName.setText(data.firstName)
             binding.lastName.setText(data.lastName)
             try {
-                // The stored date is split 4-2-2: "20100305" shows as "2010/03/05". A null or
+                // The stored date is split 4-2-2: "20100305" shows as "05/03/2010". A null or
                 // too-short value throws, the catch ignores it, and the field stays blank.
                 val date = data.dateOfBirthday!!
-                binding.dateOfBirth.setText("${date.subSequence(0, 4)}/${date.subSequence(4, 6)}/${date.subSequence(6, 8)}")
+                binding.dateOfBirth.setText("${date.subSequence(6, 8)}/${date.subSequence(4, 6)}/${date.subSequence(0, 4)}")
             } catch (e: Exception) {
 
             }
@@ -533,7 +534,7 @@ class CarSenderDetailsFragment : BaseFragment<CarSenderDetailsDialogFragmentBind
             if (data.nationality.isNullOrEmpty()){ data.nationality = "Afghanistan"}
             data.nationalityId = data.nationalityId
             data.nationality = data.nationality
-            binding.nationality.visible(data.documentTypeId != "2")
+            binding.nationality.visible(data.documentTypeId != "1")
             binding.nationality.setText(data.nationality)
             // The cached sender is replaced with the restored and defaulted data.
             MemoryCacheHelper.senderDetails = data
