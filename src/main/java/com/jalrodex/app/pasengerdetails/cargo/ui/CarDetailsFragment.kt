@@ -379,7 +379,7 @@ class CarDetailsFragment : Hilt_CarDetailsFragment(),
                 binding.ownerTitleTv.enable(false)
             }else
             {
-                if (!ownerData.fromOwnerPage!!) {
+                if (!ownerData.fromOwnerPage!! && senderData.isAlsoOwner != true) {
                     clearDataOwner()
                 }
             }
