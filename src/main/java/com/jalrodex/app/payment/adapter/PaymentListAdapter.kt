@@ -56,6 +56,8 @@ class PaymentListAdapter(
         // The payment method with id "4" is hidden and dimmed
         if (lastPaymentList[position].id == "4") {
             holder.binding.card.visible(false)
+        } else {
+            holder.binding.card.visible(true)
         }
         holder.binding.paymentMethodImage.setBackgroundResource(lastImgList[position])
         // Alpha and background are set in both branches because recycled rows keep the previous
