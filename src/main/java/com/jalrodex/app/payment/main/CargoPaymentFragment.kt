@@ -196,6 +196,12 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
 
                             isPromoValid = true
 
+                        } else {
+                            val discount: Double = resource.value.couponsModel.couponDiscountValue.toDouble()
+                            (binding as PaymentFragmentBinding).textView14.text =  ((outgoingObj.vhlFareAmount!!.toDouble() + returnTripObj.baseFare) - discount).toFloat().toString() + " " + getString(R.string.sar)
+                            showDialog(R.drawable.ic_home_logo,getString(R.string.promo_success),getString(R.string.general_success), getString(R.string.ok),"") {}
+
+                            isPromoValid = true
                         }
                     }
                     else{
@@ -215,7 +221,13 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
                 is Resource.Failure -> {
                     showProgress(false)
 
+                    viewModel.promoCodeRequest.removeObservers(viewLifecycleOwner)
                     // Response error
+                    showErrorDialog(
+                            message = resource.message,
+                            actionText = getString(R.string.close),
+                            action = null
+                    )
                 }
 
             }
