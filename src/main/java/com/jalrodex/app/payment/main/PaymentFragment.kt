@@ -341,9 +341,9 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
 
     private fun observePromoCode() {
         viewModel.promoCodeRequest.observe(viewLifecycleOwner) {
-            viewModel.promoCodeRequest.removeObservers(viewLifecycleOwner)
             when (it) {
                 is Resource.Success -> {
+                    viewModel.promoCodeRequest.removeObservers(viewLifecycleOwner)
                     showProgress(false)
                     Log.d("sadasdsad",
                         "status code: ${it.value.statusMessage.code}\n" +
@@ -610,6 +610,7 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
                     modifiedMethodList.add(paymentMethod)
 
 
+                    paymentMethodList.clear()
                     paymentMethodList.addAll(modifiedMethodList)
 
 
@@ -1024,7 +1025,7 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
             updateReservationRequest.reservation.departureTripId =
                 args.existingReservation.originalResponse.outGoingTrip.tripNumber
             updateReservationRequest.reservation.departureDate =
-                args.existingReservation.originalResponse.outGoingTrip.arrivalDateTimeString.formatDate()
+                args.existingReservation.originalResponse.outGoingTrip.departureDateTimeString.formatDate()
                     .trim().toString()
             updateReservationRequest.reservation.departureSeatClass =
                 args.existingReservation.originalResponse.outGoingTrip.coachClass
@@ -1569,10 +1570,17 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
             when (res) {
                 is Resource.Success -> {
                     showProgress(false)
-                    // Only "000000" navigates on. Any other code just hides progress.
+                    // Only "000000" navigates on. Any other code hides progress and shows an error.
                     if (res.value.eAIHeader.errorCode == "000000") {
                         finishAndGoToTicketDetails()
-                    } else showProgress(false)
+                    } else {
+                        showProgress(false)
+                        showErrorDialog(
+                            res.value.eAIHeader.errorMsg ?: getString(R.string.something_error),
+                            getString(R.string.close),
+                            null
+                        )
+                    }
                     // The cached email and mobile are cleared after every Success, whatever its
                     // code.
                     Constant.emailCons = ""
@@ -1660,6 +1668,7 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
                         newReservationPaymentAmount = result.value.totalAmount.toFloat()
                         Log.e("========", "===="+newReservationPaymentAmount)
                         outGoingTripNew = result.value.outGoingTrip
+                        seats.clear()
                         passengerList.forEach {
                             // Each passenger contributes at most one seat. When the outgoing leg
                             // is part of the update, the return branch is skipped for that
@@ -2052,7 +2061,7 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
     }
 
     fun showDialogBack() {
-        val alertDialog: android.app.AlertDialog.Builder = android.app.AlertDialog.Builder(App.context)
+        val alertDialog: android.app.AlertDialog.Builder = android.app.AlertDialog.Builder(requireContext())
         alertDialog.setMessage(getString(R.string.booking_data_will_be_lost))
         // Not cancellable, so the user must choose yes or no explicitly.
         alertDialog.setCancelable(false)
