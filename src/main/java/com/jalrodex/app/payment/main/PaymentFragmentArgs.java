@@ -416,7 +416,7 @@ public class PaymentFragmentArgs implements NavArgs {
         if (arguments.containsKey("passengerList") != that.arguments.containsKey("passengerList")) {
             return false;
         }
-        if (getPassengerList() != null ? !getPassengerList().equals(that.getPassengerList()) : that.getPassengerList() != null) {
+        if (!Arrays.equals(getPassengerList(), that.getPassengerList())) {
             return false;
         }
         if (arguments.containsKey("summary") != that.arguments.containsKey("summary")) {
