@@ -92,7 +92,7 @@ data class ReservationDetailsResponse(
         parcel.readString()!!,
         parcel.readLong(),
         parcel.readString()!!,
-        parcel.readParcelable(ReservationDetailsResponse::class.java.classLoader)!!,
+        parcel.readParcelable(ReservationDetailsResponse::class.java.classLoader) ?: ReturnTrips(),
         parcel.readInt().let { boolean ->
             val list = ArrayList<OutGoingPassenger?>()
             // Same encoding as the outgoing list. A 0 flag means returnTripPassengers was null.
