@@ -41,6 +41,7 @@ class SeatsFragment : Hilt_SeatsFragment(),
 
     var modifyMode = false
     var seatCounter = 0
+    private var autoNavigated = false
     /**
      * Assigned only once the seat list loads, so seat taps can only arrive after that.
      */
@@ -195,6 +196,7 @@ class SeatsFragment : Hilt_SeatsFragment(),
 
                 is Resource.Success -> {
                     val data = it.value.restTripModel.seatDetails
+                    seatHoldersList.clear()
                     // A coach is kept when its class id or its class category matches the outgoing
                     // trip's coachClass.
                     val coaches = it.value.restTripModel.coachs.filter {
@@ -282,12 +284,14 @@ class SeatsFragment : Hilt_SeatsFragment(),
                     binding.rvSeats.adapter = seatsAdapter
 
                     // When seat choice is skipped, continue is disabled and navigation happens by
-                    // itself after 500 ms. It sends false as the last argument, where the continue
+                    // itself once, after 500 ms. It sends false as the last argument, where the continue
                     // button sends true.
                     if (!args.selectSeat) {
                         binding.continueLayout.enable(false)
 
-                        Handler().postDelayed({
+                        if (!autoNavigated) Handler().postDelayed({
+                            if (!isAdded) return@postDelayed
+                            autoNavigated = true
 
                             if (returnTripObj.trainNumber == 0) {
                                 //for 1 trip
@@ -408,12 +412,12 @@ class SeatsFragment : Hilt_SeatsFragment(),
                 it.outgoingTicket.coachSequence = seatsObject.coachSeq
                 it.outgoingTicket.passengerId = it.item.docNumber
                 seatsAdapter.setSeatTapped(seatsObject)
+                seatCounter++
             }
 
         } else {
             showSelectionDialog(seatsObject)
         }
-        seatCounter++
     }
 
     /**
@@ -476,7 +480,7 @@ class SeatsFragment : Hilt_SeatsFragment(),
                     it.item.docNumber == passenger.item.docNumber && it.item.docTypeID == passenger.item.docTypeID
                 }?.let {
                     // Picking a passenger who already has a seat releases that seat and decrements
-                    // seatCounter. This offsets the increment in addSeatTicket, so the count still
+                    // seatCounter. This offsets the increment below, so the count still
                     // matches the number of seated passengers.
                     if (it.outgoingTicket.seatNumber.isNotEmpty()) {
                         Log.e("==B1==", "===showSelectionDialog 2==")
@@ -492,6 +496,7 @@ class SeatsFragment : Hilt_SeatsFragment(),
                     it.outgoingTicket.passengerId = it.item.docNumber
                     it.outgoingTicket.seatNumber = seat.seatNumber
                     seatsAdapter.setSeatTapped(seat)
+                    seatCounter++
 
 
                 }
