@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -172,6 +173,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
     viewModel.seatsListRequest.observe(viewLifecycleOwner) { resource ->
       when (resource) {
         is Resource.Success -> {
+          seatHoldersList.clear()
           var seats = resource.value.restTripModel.seatDetails
           var coaches = resource.value.restTripModel.coachs
 
@@ -247,7 +249,9 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
           // payment on its own after 500 ms, with the same arguments as goToPayment.
           if (!args.selectSeat) {
             (binding as FragmentSeatsReaservationBinding).continueLayout.enable(false)
+            val owner = viewLifecycleOwner
             Handler().postDelayed({
+              if (!owner.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) return@postDelayed
               findNavController().navigate(
                 SeatsFragmentReturnDirections.actionSeatsFragmentToPaymentFragment(
                   args.outgoing,
@@ -276,12 +280,12 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
 
   /**
    * A seat shows as selected when some passenger's return ticket already holds its seat number.
-   * Empty seat numbers are skipped so unseated passengers match nothing, and the coach sequence is
-   * not compared.
+   * Empty seat numbers are skipped so unseated passengers match nothing, and the coach sequence
+   * must match too.
    */
   private fun checkSeatSelection(seatHolder: SeatHolder): SeatHolder {
     val ticket =
-      passengerList.firstOrNull { it.returnTicket.seatNumber.length > 0 && seatHolder.seatInfo.seatNumber == it.returnTicket.seatNumber }
+      passengerList.firstOrNull { it.returnTicket.seatNumber.length > 0 && seatHolder.seatInfo.seatNumber == it.returnTicket.seatNumber && seatHolder.seatInfo.coachSeq == it.returnTicket.coachSequence }
     if (ticket != null)
       seatHolder.isSelected = true
 
@@ -331,18 +335,18 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
       showSelectionDialog(seatsObject)
     }
 
-    // Runs on both paths. With several passengers the count rises when the dialog opens, before a
-    // passenger is picked.
-    seatCounter++
+    // Runs only on the single-passenger path. With several passengers the count rises in the
+    // dialog once a passenger is picked.
+    if (adult.size == 1) seatCounter++
   }
 
   /**
-   * The passenger holding this seat number loses the ticket and the seated flag. The counter and
-   * the adapter toggle still change when no passenger held the seat.
+   * The passenger holding this seat number in this coach loses the ticket and the seated flag. The
+   * counter and the adapter toggle still change when no passenger held the seat.
    */
   private fun removeSeatTicket(seatsObject: SeatsResponse.RestTripModel.SeatDetails) {
     val alreadySelectedPassanger =
-      passengerList.firstOrNull { it.returnTicket.seatNumber == seatsObject.seatNumber }
+      passengerList.firstOrNull { it.returnTicket.seatNumber == seatsObject.seatNumber && it.returnTicket.coachSequence == seatsObject.coachSeq }
     if (alreadySelectedPassanger != null) {
       val passengerObject =
         passengerList
@@ -402,6 +406,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
           passenger.returnTicket.passengerId = passenger.item.docNumber
           passenger.returnTicket.seatNumber = seat.seatNumber
           seatsAdapter.setSeatTapped(seat)
+          seatCounter++
         }
 
         dialog.dismiss()
