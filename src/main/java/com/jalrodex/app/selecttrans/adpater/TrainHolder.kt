@@ -64,16 +64,15 @@ class TrainHolder(
                 )
             }
             // The private label is only ever shown here, when the train number is in
-            // privateCabinsNumber. It is hidden only further down.
+            // privateCabinsNumber. It is hidden here otherwise, and may also be hidden further down.
             val mSelectedClient = privateCabinsNumber.filter { it == trip.trainNumber }
-            if (mSelectedClient.isNotEmpty())
-                binding.privateTv.visible(true)
+            binding.privateTv.visible(mSelectedClient.isNotEmpty())
 
 
             val mSelectedTrip = selectSeats.filter { it.tripNo == trip.tripNumber }
 
             // Seat counts are applied only when the trip has at least two entries. Otherwise the
-            // labels keep their current text and enabled state.
+            // labels are reset to their plain text and enabled state.
             if (mSelectedTrip.isNotEmpty() && mSelectedTrip.size > 1) {
                 val mSelectedClientFirst =
                     mSelectedTrip.filter { it.coachClass == Constant.TripClassTypes.First.name }
@@ -111,6 +110,11 @@ class TrainHolder(
                         }
                     }
                 }
+            } else {
+                binding.businessTv.text = App.context.getString(R.string.business)
+                binding.businessTv.enable(true)
+                binding.economyTv.text = App.context.getString(R.string.economy)
+                binding.economyTv.enable(true)
             }
             // The same-day note is hidden when both times fall on the same day, and shown
             // otherwise.
