@@ -103,8 +103,10 @@ class SelectTrainOutGoingCarCargoFragment :
 
         // The summary reflects whichever trip trainIndex points at when tapped.
         binding.summaryLayout.setSafeOnClickListener {
-            SummaryBottomSheetCargoFragment.newInstance(getSummaryData())
-                .show(childFragmentManager, "")
+            if (outGoingTripList.isNotEmpty()) {
+                SummaryBottomSheetCargoFragment.newInstance(getSummaryData())
+                    .show(childFragmentManager, "")
+            }
         }
     }
 
