@@ -65,6 +65,7 @@ class SelectTrainReturnTripFragment : Hilt_SelectTrainReturnTripFragment(),
      */
     private var farePosition = 0
     private var returnFare: GetFareResponse = GetFareResponse()
+    private var firstTripFare: GetFareResponse = GetFareResponse()
 
     var passengerList = arrayListOf<PassengerDetails>()
     var isSameDayTrip2Way = false
@@ -100,7 +101,7 @@ class SelectTrainReturnTripFragment : Hilt_SelectTrainReturnTripFragment(),
 
         // Computed for the first remaining trip, since farePosition is 0 here. It is replaced for
         // the chosen trip on each single-trip fare reply.
-        cargoFare = if (args.tripType == 2) {
+        cargoFare = if (args.tripType == 2 && returnTripList.isNotEmpty()) {
             andCargoFare(returnTripList[farePosition].tripNumber).toString()
         } else {
             "0"
@@ -285,6 +286,7 @@ class SelectTrainReturnTripFragment : Hilt_SelectTrainReturnTripFragment(),
             viewModel.getFare(getFareRequestPostData)
         } catch (e: Exception) {
             e.printStackTrace()
+            showProgress(false)
         }
 
     }
@@ -447,6 +449,7 @@ class SelectTrainReturnTripFragment : Hilt_SelectTrainReturnTripFragment(),
                     if (getAllFare) {
                         returnTripList[farePosition].numberPassengers = passengerList.size
                         returnTripList[farePosition].baseFare = fare
+                        if (farePosition == 0) firstTripFare = getFareResponse
                         farePosition++
                         if (returnFare.restRouteFareModel.isEmpty())
                             returnFare = getFareResponse
@@ -469,6 +472,7 @@ class SelectTrainReturnTripFragment : Hilt_SelectTrainReturnTripFragment(),
                                     if (!::returnTripSelected.isInitialized) {
                                         trainAdapter.rowIndex = 0
                                         returnTripSelected = returnTripList[0]
+                                        returnFare = firstTripFare
                                         returnTripSelected.tripFare = returnFare
                                        // If no class type matches the first trip's coach class,
                                        // the preselection stops here.
@@ -631,10 +635,10 @@ class SelectTrainReturnTripFragment : Hilt_SelectTrainReturnTripFragment(),
             if (flag == Constant.TripClassTypes.Private.name) {
                 coachClass = Constant.TripClassTypes.First.name
                 coach = "First:CBN"
-                returnTripList[farePosition].isPrivateCabin = true
+                returnTripList[position].isPrivateCabin = true
             } else {
                 coach = flag
-                returnTripList[farePosition].isPrivateCabin = false
+                returnTripList[position].isPrivateCabin = false
 
             }
 
