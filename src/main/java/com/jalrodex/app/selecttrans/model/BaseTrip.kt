@@ -134,7 +134,8 @@ open class BaseTrip(
         tripDirection = src.readString()!!,
         tripFare = src.readSerializable() as GetFareResponse,
         isPrivateCabin = src.readInt()!=0,
-        isHavePrivateCabin = src.readInt()!=0
+        isHavePrivateCabin = src.readInt()!=0,
+        seatClass = src.readString()!!
 
     )
 
@@ -172,6 +173,7 @@ open class BaseTrip(
         // Booleans go as Int 1 or 0; any nonzero Int reads back as true.
         writeInt(if (isPrivateCabin) 1 else 0)
         writeInt(if (isHavePrivateCabin) 1 else 0)
+        writeString(seatClass)
 
     }
     companion object {
