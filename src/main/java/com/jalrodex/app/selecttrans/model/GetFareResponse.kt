@@ -25,6 +25,6 @@ data class GetFareResponse(
         @SerializedName("startStationId")
         var startStationId: String = "",
         @SerializedName("trainCategoryId")
-        var trainCategoryId: Any = Any()
+        var trainCategoryId: Any = ""
     ) : Serializable
 }
