@@ -37,7 +37,7 @@ class CargoAdapter(private val items: ArrayList<OutGoingVhlTrip>, val context : 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =
-            ItemRowSelectTrainCargoBinding.inflate(LayoutInflater.from(parent.context))
+            ItemRowSelectTrainCargoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(view)
     }
 
