@@ -302,19 +302,25 @@ class SummaryBottomSheetCargoFragment : BottomSheetDialogFragment() {
             // Lines are joined in this fixed order, whatever order the fare entries arrive in.
             val text =
                 adultText + childText + infantText + disabledText + carerText + studentGeText + studentHeText
-            // For private trips, both price fields show the first fare entry's fareAmount, and the
-            // passenger breakdown and total are not used. This requires at least one fare entry,
-            // or index 0 throws.
+            // For private trips, the return price shows the first fare entry's fareAmount and the
+            // total adds the cargo fare to it; the passenger breakdown and total are not used.
+            // This requires at least one fare entry, or index 0 throws.
             if (model.isPrivate){
-                binding.totalPriceTv.text = model.returnTripFare.restRouteFareModel[0].fareAmount.toString()
+                binding.totalPriceTv.text = withCargoFare(model, model.returnTripFare.restRouteFareModel[0].fareAmount.toString())
                 binding.returnPriceTv.text = model.returnTripFare.restRouteFareModel[0].fareAmount.toString()
             }
             else {
                 // total starts at 0.0 and is only ever added to in setReturn.
-                binding.totalPriceTv.text = total.toString()
+                binding.totalPriceTv.text = withCargoFare(model, total.toString())
                 binding.returnPriceTv.text = text
             }
         }
+    }
+
+    private fun withCargoFare(model: SummaryModel, returnFare: String): String {
+        val cargo = model.cargoFare.toDoubleOrNull() ?: return returnFare
+        val fare = returnFare.toDoubleOrNull() ?: return returnFare
+        return (cargo + fare).toString()
     }
 
     override fun onPause() {
