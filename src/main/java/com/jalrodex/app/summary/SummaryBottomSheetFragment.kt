@@ -289,7 +289,7 @@ class SummaryBottomSheetFragment : BottomSheetDialogFragment() {
                 if (selectedClass != null) binding.returnTypeTv.text =
                     getString(R.string._return) + " (" + selectedClass.string + ")"
             } else binding.returnTypeTv.text =
-                getString(R.string._return) + " (" + Constant.TripClassTypes.Private + ")"
+                getString(R.string._return) + " (" + Constant.TripClassTypes.Private.string + ")"
 
 
             binding.returnTrainNumberTv.text =
