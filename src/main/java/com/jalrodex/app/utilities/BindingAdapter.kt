@@ -120,6 +120,8 @@ class BindingAdapter {
                 economy.setTextColor(Color.GRAY)
                 business.setBackgroundResource(R.drawable.unselected_color_business)
                 economy.setBackgroundResource(R.drawable.unselected_color)
+                privateCabin.setTextColor(ContextCompat.getColor(App.context, R.color.main_color))
+                privateCabin.setBackgroundResource(R.drawable.unselected_color_business)
             }
         }
 
