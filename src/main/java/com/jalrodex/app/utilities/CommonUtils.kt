@@ -75,7 +75,7 @@ object CommonUtils {
         filters = defaultInputFilters.plus(
             listOf(
                 InputFilter { source, _, _, _, _, _ ->
-                    source.replace("[^a-zA-Z\u0623-\u064a]".toRegex(), "")
+                    source.replace("[^a-zA-Z\u0621-\u064a]".toRegex(), "")
                 }
             )
         )
@@ -135,23 +135,23 @@ object CommonUtils {
                             val t2 = t.substring(1, 2).toInt()
 
                             even += t1 + t2
-                            Log.e("====ID=====", "==3=$t")
+                            Log.e("====ID=====", "==3=")
                         } else {
                             odd += trimmedId.substring(i, i + 1).toInt()
-                            Log.e("====ID=====", "==4=" + trimmedId.substring(i, i + 1).toInt())
+                            Log.e("====ID=====", "==4=")
                         }
                     }
 
                     sum += even + odd
                     if (sum % 10 == 0) {
-                        Log.e("====type=====", "==2=$type")
+                        Log.e("====type=====", "==2=")
                         return type
                     } else {
-                        Log.e("====type=====", "==false=$type")
+                        Log.e("====type=====", "==false=")
                         type = -1
                     }
                 } else {
-                    Log.e("====ID=====", "==2=$type")
+                    Log.e("====ID=====", "==2=")
                     type = -1
                 }
             } else {
@@ -428,7 +428,7 @@ object CommonUtils {
     }
 
     fun getViewBackgroundColor(view: View): Int {
-        val drawable: Drawable = view.background
+        val drawable: Drawable? = view.background
 
         // Returns -1 when the background is not a ColorDrawable.
         if (drawable is ColorDrawable) {
@@ -438,7 +438,7 @@ object CommonUtils {
     }
 
     fun getBankLockupId(iban: String): String {
-        if (iban.trim().isNotEmpty()) {
+        if (iban.trim().isNotEmpty() && iban.length >= 6) {
             // Characters at indexes 4 and 5 of the IBAN are matched against the bank description.
             // A blank IBAN or no match returns "".
             val bankCode = iban.substring(4, 6)
@@ -515,6 +515,7 @@ object CommonUtils {
 
     fun getBankId(iban: String): String {
         // Same bank-code slice as getBankLockupId, but with no blank check first.
+        if (iban.length < 6) return ""
         val bankCode = iban.subSequence(4, 6)
         var bankList: List<LookUpResponseData.LookupMapList.Bank> = listOf()
         bankList = MemoryCacheHelper.lookUp.lookupMapList.bank.filter {
