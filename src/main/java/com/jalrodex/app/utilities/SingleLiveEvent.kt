@@ -17,10 +17,13 @@ class SingleLiveEvent<T>(val t:T? = null) : MutableLiveData<T>(t) {
     }
 
     override fun removeObservers(owner: LifecycleOwner) {
-        observers.clear()
         super.removeObservers(owner)
     }
     override fun removeObserver(observer: Observer<in T>) {
+        observers.filter { it === observer || it.observer === observer }.forEach {
+            observers.remove(it)
+            super.removeObserver(it)
+        }
         super.removeObserver(observer)
     }
 
@@ -39,7 +42,7 @@ class SingleLiveEvent<T>(val t:T? = null) : MutableLiveData<T>(t) {
     }
 
     // Forwards a change only when a new value was set since the last delivery
-    private class ObserverWrapper<T>(private val observer: Observer<in T>) : Observer<T> {
+    private class ObserverWrapper<T>(val observer: Observer<in T>) : Observer<T> {
         private val pending = AtomicBoolean(false)
         override fun onChanged(t: T) {
             // Clearing the flag atomically delivers each value at most once per observer, so
