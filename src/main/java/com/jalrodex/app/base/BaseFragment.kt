@@ -31,7 +31,7 @@ import com.jalrodex.app.pasengerdetails.cargo.model.OwnerDataCargoData
 import com.jalrodex.app.pasengerdetails.cargo.model.SenderDataCargoData
 import java.util.Observable
 import java.util.Observer
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 /**
  * Base for data-bound fragments. It watches connectivity while resumed and routes dialog callbacks

@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 class CarCollectorDetailsDialogFragment : BaseDialogFragment<DialogCarCollectorDetailFragmentBinding>(),
     DatePickerDialog.OnDateSetListener {

@@ -23,7 +23,7 @@ import com.jalrodex.app.lookup.LookUpResponseData
 import com.jalrodex.app.pasengerdetails.cargo.model.OwnerDataCargoData
 import com.jalrodex.app.utilities.CommonUtils
 import com.jalrodex.app.utilities.ErrorToast
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar

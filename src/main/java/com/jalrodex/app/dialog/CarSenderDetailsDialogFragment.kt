@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 class CarSenderDetailsDialogFragment : BaseDialogFragment<DialogCarSenderDetailsDialogFragmentBinding>(), DatePickerDialog.OnDateSetListener {
     private val args: CarSenderDetailsDialogFragmentArgs by navArgs()

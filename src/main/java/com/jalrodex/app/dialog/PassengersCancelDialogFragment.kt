@@ -18,7 +18,7 @@ import com.jalrodex.app.payment.model.reservationdetails.ReservationDetailsRespo
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 @AndroidEntryPoint
 class PassengersCancelDialogFragment :

@@ -13,7 +13,7 @@ import com.jalrodex.app.extension.setSafeOnClickListener
 import com.jalrodex.app.pasengerdetails.cargo.model.CarDataCargoData
 import com.jalrodex.app.utilities.CommonUtils
 import com.jalrodex.app.utilities.ErrorToast
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 class VehicleDetailsDialogFragment : BaseDialogFragment<DialogCarVehicleDetailsDialogFragmentBinding>() {
 

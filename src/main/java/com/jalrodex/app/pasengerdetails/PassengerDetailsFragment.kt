@@ -40,7 +40,7 @@ import com.jalrodex.app.utilities.CommonUtils
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 @AndroidEntryPoint
 class PassengerDetailsFragment : Hilt_PassengerDetailsFragment(), SearchTrainStep3Adapter.ItemClickListener, AddPassengersDetailsListener, CargoSenderDataListener {

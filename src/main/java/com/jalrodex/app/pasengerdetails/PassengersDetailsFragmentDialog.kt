@@ -40,7 +40,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 @Suppress("DEPRECATION")
 class PassengersDetailsFragmentDialog : DialogFragment(), ConcessionAdapter.ItemClickListener,

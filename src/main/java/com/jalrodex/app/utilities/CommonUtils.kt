@@ -33,7 +33,7 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlin.math.abs
 import org.joda.time.Period
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 object CommonUtils {
     fun getDrawableUtils(activity: Activity, drawableID: Int): Drawable? {

@@ -20,7 +20,7 @@ import com.jalrodex.app.extentions.dateFormat
 import com.jalrodex.app.extentions.getDateFormattedName
 import com.jalrodex.app.lookup.LookUpResponseData
 
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 /**
  * Binds one passenger ticket. `type` picks the leg: 1 shows the outgoing trip, and any other value

@@ -15,7 +15,7 @@ import com.jalrodex.app.network.Resource
 import com.jalrodex.app.pasengerdetails.cargo.model.GetVehicleBookingPostData
 import com.jalrodex.app.pasengerdetails.viewModel.VirtualPassengerViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 @AndroidEntryPoint
 class AddBoardingPassFragment : Hilt_AddBoardingPassFragment() {

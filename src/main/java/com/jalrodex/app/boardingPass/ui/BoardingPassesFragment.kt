@@ -42,7 +42,7 @@ import com.jalrodex.app.pasengerdetails.cargo.model.GetVehicleBookingResponse
 import com.jalrodex.app.pasengerdetails.viewModel.VirtualPassengerViewModel
 import com.jalrodex.app.utilities.SnapOnScrollListener
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 /**
  * Shows the boarding passes for args.bookingNumber, read from the network or, with args.fromLocal,

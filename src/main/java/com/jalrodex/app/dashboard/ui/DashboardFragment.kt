@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 @AndroidEntryPoint
 class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePassengerInterface, BookingAdapter.modifyBookingInterface {

@@ -68,7 +68,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.absoluteValue
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 @AndroidEntryPoint
 class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{

@@ -18,7 +18,7 @@ import com.jalrodex.app.home.viewmodel.HomeViewModel
 import com.jalrodex.app.network.Resource
 import com.jalrodex.app.utilities.ErrorToast
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment() {

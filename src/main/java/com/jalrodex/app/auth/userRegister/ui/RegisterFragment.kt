@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 @AndroidEntryPoint
 class RegisterFragment : Hilt_RegisterFragment(), DatePickerDialog.OnDateSetListener, View.OnClickListener {
@@ -47,7 +47,7 @@ class RegisterFragment : Hilt_RegisterFragment(), DatePickerDialog.OnDateSetList
     private var localNational = ArrayList(MemoryCacheHelper.lookUp.lookupMapList.nationality)
     private var fillNationalitySpinnerData = ArrayList<String>()
     private lateinit var spinnerAdapter: SpinnerAdapter
-    val data = unnamed.MemoryCacheHelper.registerLookUp
+    val data = MemoryCacheHelper.registerLookUp
     private var isFlag = -1
     private var documentType = -1
     override fun getLayoutId(): Int {

@@ -31,7 +31,7 @@ import com.jalrodex.app.summary.SummaryModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 @AndroidEntryPoint
 class CarDetailsFragment : Hilt_CarDetailsFragment(),

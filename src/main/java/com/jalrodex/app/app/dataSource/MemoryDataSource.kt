@@ -1,4 +1,4 @@
-package unnamed
+package com.jalrodex.app.app.dataSource
 
 import com.jalrodex.app.auth.userRegister.model.RegisterLookupData
 import com.jalrodex.app.boardingPass.model.GetReservationNumberResponseData

@@ -1,6 +1,5 @@
-package unnamed
+package com.jalrodex.app.app.dataSource
 
-import com.jalrodex.app.app.dataSource.MemoryCache
 import com.jalrodex.app.auth.userRegister.model.RegisterLookupData
 import com.jalrodex.app.boardingPass.model.GetReservationNumberResponseData
 import com.jalrodex.app.lookup.LookUpResponseData
