@@ -102,13 +102,13 @@ class DashboardPassengerBookingDialog : Hilt_DashboardPassengerBookingDialog() {
         gccNational.addAll(nationality.filter { it.lookupId in listOf("86", "82", "74", "55", "14") })
         localNational.removeAll { it.lookupId == "1" }
         if (languageChoose == "en") {
-            nationality.sortWith(DashboardPassengerBookingDialogOnViewCreatedCompareBy1(java.lang.String.CASE_INSENSITIVE_ORDER))
-            localNational.sortWith(DashboardPassengerBookingDialogOnViewCreatedCompareBy2(java.lang.String.CASE_INSENSITIVE_ORDER))
-            gccNational.sortWith(DashboardPassengerBookingDialogOnViewCreatedCompareBy3(java.lang.String.CASE_INSENSITIVE_ORDER))
+            nationality.sortWith(NationalityByForeignName(java.lang.String.CASE_INSENSITIVE_ORDER))
+            localNational.sortWith(NationalityByForeignName(java.lang.String.CASE_INSENSITIVE_ORDER))
+            gccNational.sortWith(NationalityByForeignName(java.lang.String.CASE_INSENSITIVE_ORDER))
         } else {
-            nationality.sortWith(DashboardPassengerBookingDialogOnViewCreatedCompareBy4())
-            localNational.sortWith(DashboardPassengerBookingDialogOnViewCreatedCompareBy5())
-            gccNational.sortWith(DashboardPassengerBookingDialogOnViewCreatedCompareBy6())
+            nationality.sortWith(NationalityByLocaleName())
+            localNational.sortWith(NationalityByLocaleName())
+            gccNational.sortWith(NationalityByLocaleName())
         }
 
         // A saved passenger has no concession.

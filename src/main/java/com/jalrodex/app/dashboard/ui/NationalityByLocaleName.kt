@@ -2,7 +2,7 @@ package com.jalrodex.app.dashboard.ui
 
 import com.jalrodex.app.lookup.LookUpResponseData
 
-class DashboardPassengerBookingDialogOnViewCreatedCompareBy6<T> : Comparator<T> {
+class NationalityByLocaleName<T> : Comparator<T> {
     override fun compare(a: T, b: T): Int {
         // compareValues treats null as smaller, so null locale names sort first.
         return compareValues(

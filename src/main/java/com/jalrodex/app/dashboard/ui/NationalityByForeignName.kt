@@ -5,7 +5,7 @@ import com.jalrodex.app.lookup.LookUpResponseData
 /**
  * Casts both elements to Nationality, so sorting any other type throws ClassCastException.
  */
-class DashboardPassengerBookingDialogOnViewCreatedCompareBy1<T>(private val comparator: Comparator<String?>) :
+class NationalityByForeignName<T>(private val comparator: Comparator<String?>) :
     Comparator<T> {
     override fun compare(a: T, b: T): Int {
         // Null foreign names reach the supplied comparator, which must accept them.
