@@ -3,7 +3,7 @@ package com.jalrodex.app.pasengerdetails
 import com.jalrodex.app.lookup.LookUpResponseData
 
 // Orders nationalities by their locale name
-class NationalityLocaleNameComparator5<T> : Comparator<T> {
+class NationalityLocaleNameComparator<T> : Comparator<T> {
     /**
      * compareValues places a null localeName before any non-null one. Arguments must be
      * Nationality.

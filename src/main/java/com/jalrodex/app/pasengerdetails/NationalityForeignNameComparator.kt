@@ -3,7 +3,7 @@ package com.jalrodex.app.pasengerdetails
 import com.jalrodex.app.lookup.LookUpResponseData
 
 // Orders nationalities by their foreign name using the given comparator
-class NationalityForeignNameComparator3<T>(private val comparator: Comparator<in String?>) : Comparator<T> {
+class NationalityForeignNameComparator<T>(private val comparator: Comparator<in String?>) : Comparator<T> {
     /**
      * Both arguments must be Nationality instances, whatever T is, or the casts throw
      * ClassCastException.
