@@ -58,12 +58,12 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
 
     val viewModel: ManageBookingViewModel by createViewModelLazy(
         ManageBookingViewModel::class,
-        OwnerViewModelStoreProvider(ViewModelFragmentOwner1(this))
+        OwnerViewModelStoreProvider(ViewModelFragmentOwner(this))
     )
 
     private val selectTrainViewModel: SelectTrainViewModel by createViewModelLazy(
         SelectTrainViewModel::class,
-        ViewModelStoreFromOwner(ViewModelFragmentOwner3(this))
+        ViewModelStoreFromOwner(ViewModelFragmentOwner(this))
     )
 
     var manageDetailsResponse: ReservationDetailsResponse = ReservationDetailsResponse()
@@ -111,7 +111,7 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
             makeOutgoingTripEditable()
         }
         setupBottomLayout()
-        binding.summaryLayout.setSafeOnClickListener(OnViewCreated1(this))
+        binding.summaryLayout.setSafeOnClickListener(ShowFareSummary(this))
         observeSelectTrains()
         updateUiConditions()
     }
@@ -143,7 +143,7 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
 
     private fun setupUi() {
         binding.bookingIdTv.text = "#${manageDetailsResponse.reservationNumber}"
-        binding.downloadTicketsTv.setSafeOnClickListener(SetupUi2(this))
+        binding.downloadTicketsTv.setSafeOnClickListener(OpenBoardingPasses(this))
 
         val hasReturn = manageDetailsResponse.returnTrip.tripNumber != 0
         binding.clFirstContainer.visible(args.tripDisplayMode != Constant.TripTypes.RETURN || hasReturn)
@@ -208,7 +208,7 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
             dpd.datePicker.minDate = System.currentTimeMillis() - 1000
             dpd.show()
         }
-        binding.secondContainer.dateTvViewParent.setSafeOnClickListener(SetupDates2(this))
+        binding.secondContainer.dateTvViewParent.setSafeOnClickListener(OpenReturnDatePicker(this))
     }
 
     fun showReturnDatePicker() {
@@ -233,16 +233,16 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
 
     private fun setupDialogsFirstTrip() {
         if (args.tripDisplayMode != Constant.TripTypes.RETURN)
-            binding.firstContainer.travelClassTv.setSafeOnClickListener(SetupDialogsFirstTrip1(this))
+            binding.firstContainer.travelClassTv.setSafeOnClickListener(ChooseFirstTripClass(this))
     }
 
     private fun setupDialogsSecondTrip() {
-        binding.secondContainer.travelClassTv.setSafeOnClickListener(SetupDialogsSecondTrip1(this))
+        binding.secondContainer.travelClassTv.setSafeOnClickListener(ChooseSecondTripClass(this))
     }
 
     private fun setupPassengers() {
-        binding.firstContainer.passengersTv.setSafeOnClickListener(SetupPassengersFirstTrip1(this))
-        binding.secondContainer.passengersTv.setSafeOnClickListener(SetupPassengersSecondTrip1(this))
+        binding.firstContainer.passengersTv.setSafeOnClickListener(EditFirstTripPassengers(this))
+        binding.secondContainer.passengersTv.setSafeOnClickListener(EditSecondTripPassengers(this))
     }
 
     private fun setupSeats() {
@@ -251,18 +251,18 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
     }
 
     private fun makeOutgoingTripEditable() {
-        binding.firstContainer.fromLayout.setSafeOnClickListener(MakeOutgoingTripEditable1(this))
-        binding.firstContainer.toLayout.setSafeOnClickListener(MakeOutgoingTripEditable2(this))
+        binding.firstContainer.fromLayout.setSafeOnClickListener(EditOutgoingFrom(this))
+        binding.firstContainer.toLayout.setSafeOnClickListener(EditOutgoingTo(this))
         binding.firstContainer.switchStations.setSafeOnClickListener(FirstTripSwapClick(this))
     }
 
     private fun disableOutgoingTripEdit() {
-        binding.firstContainer.fromLayout.setSafeOnClickListener(DisableOutgoingTripEdit1())
-        binding.firstContainer.toLayout.setSafeOnClickListener(DisableOutgoingTripEdit2())
+        binding.firstContainer.fromLayout.setSafeOnClickListener(DisableOutgoingTripEdit())
+        binding.firstContainer.toLayout.setSafeOnClickListener(DisableOutgoingTripEdit())
     }
 
     private fun setupBottomLayout() {
-        binding.continueLayout.setSafeOnClickListener(SetupBottomLayout1(this))
+        binding.continueLayout.setSafeOnClickListener(StartSearch(this))
     }
 
     /**

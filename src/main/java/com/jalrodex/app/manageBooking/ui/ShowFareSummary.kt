@@ -4,7 +4,7 @@ import android.view.View
 
 import com.jalrodex.app.summary.SummaryBottomSheetFragment
 
-class OnViewCreated1(private val fragment: ModifyBookingFragment) : (View) -> Unit {
+class ShowFareSummary(private val fragment: ModifyBookingFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         // With no outgoing fare routes loaded, fetch and observe first. The summary sheet opens
         // only on a later click.

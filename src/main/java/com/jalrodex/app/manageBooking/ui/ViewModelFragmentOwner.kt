@@ -2,7 +2,7 @@ package com.jalrodex.app.manageBooking.ui
 
 import androidx.fragment.app.Fragment
 
-class ViewModelFragmentOwner1(private val thisViewModels: Fragment) : () -> Fragment {
+class ViewModelFragmentOwner(private val thisViewModels: Fragment) : () -> Fragment {
     /**
      * Always returns the same fragment it was constructed with.
      */

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.jalrodex.app.callbacks.AddPassengersListener
 
-class SetupPassengersFirstTrip1(private val fragment: ModifyBookingFragment) : (View) -> Unit {
+class EditFirstTripPassengers(private val fragment: ModifyBookingFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         // The cast throws unless the fragment implements AddPassengersListener. The flag is true
         // here and false in the second-trip handler.

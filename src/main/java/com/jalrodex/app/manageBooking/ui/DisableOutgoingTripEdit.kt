@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Invoking this has no effect; the clicked view is ignored.
  */
-class DisableOutgoingTripEdit1 : (View) -> Unit {
+class DisableOutgoingTripEdit : (View) -> Unit {
     override fun invoke(view: View) {
     }
 }

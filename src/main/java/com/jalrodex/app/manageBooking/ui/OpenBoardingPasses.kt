@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.navigation.fragment.findNavController
 
-class SetupUi2(private val fragment: ModifyBookingFragment) : (View) -> Unit {
+class OpenBoardingPasses(private val fragment: ModifyBookingFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         // Opens boarding passes for the current reservation number with both flags false.
         fragment.findNavController().navigate(

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click handler that forwards to handleOutgoingClickTO; the clicked view is unused.
  */
-class MakeOutgoingTripEditable2(private val fragment: ModifyBookingFragment) : (View) -> Unit {
+class EditOutgoingTo(private val fragment: ModifyBookingFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         fragment.handleOutgoingClickTO()
     }

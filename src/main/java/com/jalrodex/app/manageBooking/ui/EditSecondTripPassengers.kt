@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.jalrodex.app.callbacks.AddPassengersListener
 
-class SetupPassengersSecondTrip1(private val fragment: ModifyBookingFragment) : (View) -> Unit {
+class EditSecondTripPassengers(private val fragment: ModifyBookingFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         // This passes args.response rather than manageDetailsResponse, with flag false. The
         // listener cast throws unless it is implemented.

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click handler that opens the return date picker; the view is unused.
  */
-class SetupDates2(private val fragment: ModifyBookingFragment) : (View) -> Unit {
+class OpenReturnDatePicker(private val fragment: ModifyBookingFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         fragment.showReturnDatePicker()
     }

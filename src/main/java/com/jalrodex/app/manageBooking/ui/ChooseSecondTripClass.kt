@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 
 import com.jalrodex.app.R
 
-class SetupDialogsFirstTrip1(private val fragment: ModifyBookingFragment) : (View) -> Unit {
+class ChooseSecondTripClass(private val fragment: ModifyBookingFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         val builder = AlertDialog.Builder(fragment.requireContext())
         builder.setTitle(fragment.getString(R.string.change_travel_class))
@@ -15,17 +15,16 @@ class SetupDialogsFirstTrip1(private val fragment: ModifyBookingFragment) : (Vie
             fragment.getString(R.string.business)
         )
 
+        // Unlike the first-trip dialog, no updateUiConditions call follows a choice.
         builder.setItems(items) { _, which ->
             val selectedItem = items[which]
             // which follows the order of items: 0 is economy and 1 is business.
-            fragment.viewModel.selectClass.value = selectedItem as String?
-            fragment.binding.firstContainer.travelClassTv.text = selectedItem
-            // The flag is set before updateUiConditions so the refresh sees the first trip as
-            // edited.
-            fragment.viewModel.isToEditFirst.value = true
-            fragment.updateUiConditions()
+            fragment.viewModel.selectClassSecond.value = selectedItem as String?
+            fragment.binding.secondContainer.travelClassTv.text = selectedItem
+            fragment.viewModel.isClassEditSecond.value = true
         }
         val dialog = builder.create()
         dialog.show()
     }
+
 }

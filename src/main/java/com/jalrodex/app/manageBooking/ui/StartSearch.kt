@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click handler that runs setupSearch; the clicked view is ignored.
  */
-class SetupBottomLayout1(private val fragment: ModifyBookingFragment) : (View) -> Unit {
+class StartSearch(private val fragment: ModifyBookingFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         fragment.setupSearch()
     }

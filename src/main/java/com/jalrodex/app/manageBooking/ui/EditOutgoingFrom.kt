@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click handler that forwards to handleOutgoingClickFROM; the clicked view is unused.
  */
-class MakeOutgoingTripEditable1(private val fragment: ModifyBookingFragment) : (View) -> Unit {
+class EditOutgoingFrom(private val fragment: ModifyBookingFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         fragment.handleOutgoingClickFROM()
     }
