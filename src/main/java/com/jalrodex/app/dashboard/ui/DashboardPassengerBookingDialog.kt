@@ -54,8 +54,8 @@ class DashboardPassengerBookingDialog : Hilt_DashboardPassengerBookingDialog() {
 
     private val viewModel: AddPassengerViewModel by createViewModelLazy(
         AddPassengerViewModel::class,
-        DashboardPassengerBookingDialogSpecialViewModelsDefault2(
-            DashboardPassengerBookingDialogSpecialViewModelsDefault1(this)
+        DashboardPassengerBookingDialogViewModelStore(
+            DashboardPassengerBookingDialogViewModelOwner(this)
         )
     )
 

@@ -3,7 +3,7 @@ package com.jalrodex.app.farefinder
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class FareFinderSpecialViewModelsDefault2(private val ownerProducer: () -> Any) : Function0<ViewModelStore> {
+class FareFinderViewModelStore(private val ownerProducer: () -> Any) : Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // Throws ClassCastException when the producer returns something that is not a
         // ViewModelStoreOwner.

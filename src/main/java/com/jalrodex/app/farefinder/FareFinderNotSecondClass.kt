@@ -6,7 +6,7 @@ import com.jalrodex.app.selecttrans.model.OutGoingTrip
 /**
  * Predicate that keeps every trip whose coach class differs from the Second class name.
  */
-internal object FareFinderObserveSelectTrainsLambda2 : (OutGoingTrip) -> Boolean {
+internal object FareFinderNotSecondClass : (OutGoingTrip) -> Boolean {
     override fun invoke(it: OutGoingTrip): Boolean {
         return it.coachClass != TripClassTypes.Second.name
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the fragment it was built with, the same instance on every call.
  */
-class FareFinderSpecialViewModelsDefault3(private val thisViewModels: Fragment) : Function0<Fragment> {
+class FareFinderViewModelOwner(private val thisViewModels: Fragment) : Function0<Fragment> {
     override fun invoke(): Fragment {
         return thisViewModels
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 // Store producer for [Fragment.viewModels]: the view model store of the produced owner.
-class DashboardPassengerBookingDialogSpecialViewModelsDefault2(private val ownerProducer: Function0<ViewModelStoreOwner>) :
+class DashboardPassengerBookingDialogViewModelStore(private val ownerProducer: Function0<ViewModelStoreOwner>) :
     Function0<ViewModelStore> {
     /**
      * Calls the owner producer each time, so the store is looked up lazily.
