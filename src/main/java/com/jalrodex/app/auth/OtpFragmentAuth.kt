@@ -10,7 +10,6 @@ import com.jalrodex.app.R
 import com.jalrodex.app.activity.MainActivity
 import com.jalrodex.app.app.preferenceHelper
 import com.jalrodex.app.boardingPass.viewmodel.BoardingPassViewModel
-import com.jalrodex.app.databinding.FragmentOtpBinding
 import com.jalrodex.app.extenstions.showKeyboard
 import com.jalrodex.app.network.Resource
 import com.jalrodex.app.otp.model.GenerateOtpPostData
@@ -52,7 +51,7 @@ class OtpFragmentAuth : Hilt_OtpFragmentAuth(){
             when (it) {
                 is Resource.Success -> {
                     showProgress(false)
-                    (binding as FragmentOtpBinding).otpView2.showKeyboard(requireContext())
+                    binding.otpView2.showKeyboard(requireContext())
                     // Code entry is only enabled after the OTP request succeeds.
                     completedUI()
                 }
@@ -79,12 +78,12 @@ class OtpFragmentAuth : Hilt_OtpFragmentAuth(){
         // Shows characters 1–2 and the last two, e.g. "0551234567" gives "55" and "67". A number
         // shorter than three characters makes substring throw.
         val phoneNumber = args.phoneNumber
-        (binding as FragmentOtpBinding).otpDescText.text = getString(
+        binding.otpDescText.text = getString(
             R.string.digit_code_sent_to,
             phoneNumber.substring(1, 3),
             phoneNumber.substring(phoneNumber.length - 2, phoneNumber.length)
         )
-        (binding as FragmentOtpBinding).otpView2.setOtpCompletionListener {
+        binding.otpView2.setOtpCompletionListener {
             // Runs once every OTP digit is entered. observeVerifyOtp hides the progress again.
             showProgress(true)
             val verifyOtpPostData = VerifyOtpPostData()

@@ -25,7 +25,6 @@ import com.jalrodex.app.app.preferenceHelper
 import com.jalrodex.app.app.config.Constant
 import com.jalrodex.app.common.LocaleHelper
 import com.jalrodex.app.common.OnSelectedWithTypeCallBacks
-import com.jalrodex.app.databinding.PaymentFragmentBinding
 import com.jalrodex.app.extension.setSafeOnClickListener
 import com.jalrodex.app.extension.visible
 import com.jalrodex.app.extentions.formatDate
@@ -139,14 +138,14 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("click")?.observe(viewLifecycleOwner) { result ->
             Log.e("=======", "Result Cargo$result")
             if (result=="next"){
-                (binding as PaymentFragmentBinding).continueLayout.visibility = View.GONE
+                binding.continueLayout.visibility = View.GONE
                 setPaymentMPGSWebView()
             }
         }
-        (binding as PaymentFragmentBinding).webViewContainer.visibility = View.GONE
-        (binding as PaymentFragmentBinding).paymentListHeader.visibility = View.GONE
+        binding.webViewContainer.visibility = View.GONE
+        binding.paymentListHeader.visibility = View.GONE
 
-        (binding as PaymentFragmentBinding).summaryLayout.setSafeOnClickListener {
+        binding.summaryLayout.setSafeOnClickListener {
             SummaryBottomSheetCargoFragment.newInstance(args.summary!!).show(childFragmentManager, "")
         }
 
@@ -156,25 +155,25 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
         Log.e("======","CargoPaymentFragment1")
 
 
-        (binding as PaymentFragmentBinding).applyPromoBtn.setSafeOnClickListener {
+        binding.applyPromoBtn.setSafeOnClickListener {
             if (validatePromoCode()) {
                 val promoCodePostData = PromoCodePostData()
 
-                promoCodePostData.couponCode = (binding as PaymentFragmentBinding).promoCodeField.text.toString().trim()
+                promoCodePostData.couponCode = binding.promoCodeField.text.toString().trim()
                 promoCodePostData.startStationCode = "${outgoingObj.startStationId}"
                 promoCodePostData.endStationCode = "${outgoingObj.endStationId}"
                 promoCodePostData.coachClassCode = "Second"
                 promoCodePostData.bookingDate = ""
                 promoCodePostData.noOfPassengerCoupon = 1
 
-                promoCode = (binding as PaymentFragmentBinding).promoCodeField.text.toString().trim()
+                promoCode = binding.promoCodeField.text.toString().trim()
                 viewModel.getPromoCode(promoCodePostData)
                 observePromoCode()
             }
 
         }
 
-        (binding as PaymentFragmentBinding).promoCodeContainer.visible(false)
+        binding.promoCodeContainer.visible(false)
 
     }
 
@@ -191,14 +190,14 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
                             val discountAmount: Double = resource.value.couponsModel.couponDiscountValue.toDouble()
                             val percentDiscountValue = 100.0
                             val discount : Double = (outoingFinalPrice * discountAmount/percentDiscountValue)
-                            (binding as PaymentFragmentBinding).textView14.text =  ((outgoingObj.vhlFareAmount!!.toDouble() + returnTripObj.baseFare) - discount).toFloat().toString() + " " + getString(R.string.sar)
+                            binding.textView14.text =  ((outgoingObj.vhlFareAmount!!.toDouble() + returnTripObj.baseFare) - discount).toFloat().toString() + " " + getString(R.string.sar)
                             showDialog(R.drawable.ic_home_logo,getString(R.string.promo_success),getString(R.string.general_success), getString(R.string.ok),"") {}
 
                             isPromoValid = true
 
                         } else {
                             val discount: Double = resource.value.couponsModel.couponDiscountValue.toDouble()
-                            (binding as PaymentFragmentBinding).textView14.text =  ((outgoingObj.vhlFareAmount!!.toDouble() + returnTripObj.baseFare) - discount).toFloat().toString() + " " + getString(R.string.sar)
+                            binding.textView14.text =  ((outgoingObj.vhlFareAmount!!.toDouble() + returnTripObj.baseFare) - discount).toFloat().toString() + " " + getString(R.string.sar)
                             showDialog(R.drawable.ic_home_logo,getString(R.string.promo_success),getString(R.string.general_success), getString(R.string.ok),"") {}
 
                             isPromoValid = true
@@ -235,10 +234,10 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
     }
 
     private fun validatePromoCode(): Boolean {
-        return if (!(binding as PaymentFragmentBinding).promoCodeField.text.isNullOrEmpty()) {
+        return if (!binding.promoCodeField.text.isNullOrEmpty()) {
             true
         } else {
-            (binding as PaymentFragmentBinding).promoCodeField.error =
+            binding.promoCodeField.error =
                 getString(R.string.emptyPromoCode)
             false
         }
@@ -287,8 +286,8 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
                     adapterPaymentListAdapter =
                         PaymentListAdapter(paymentMethodList, imgslist, getLanguage())
 
-                    (binding as PaymentFragmentBinding).rvPayment.adapter = adapterPaymentListAdapter
-                    (binding as PaymentFragmentBinding).rvPayment.visibility = View.VISIBLE
+                    binding.rvPayment.adapter = adapterPaymentListAdapter
+                    binding.rvPayment.visibility = View.VISIBLE
                     adapterPaymentListAdapter.setClickItemPosition(this)
 
 
@@ -314,8 +313,8 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
     }
 
     private fun setupCircle() {
-        (binding as PaymentFragmentBinding).stepFour.setBackgroundResource(R.drawable.circle_main_fill_border_white)
-        (binding as PaymentFragmentBinding).stepFour.setTextColor(Color.WHITE)
+        binding.stepFour.setBackgroundResource(R.drawable.circle_main_fill_border_white)
+        binding.stepFour.setTextColor(Color.WHITE)
     }
 
     private fun requestInitPayment() {
@@ -372,14 +371,14 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
                     updateType == Constant.UpdateType.UPDATE_RETURN.value
 
     private fun handleNextButton() {
-        (binding as PaymentFragmentBinding).continueLayout.setSafeOnClickListener {
+        binding.continueLayout.setSafeOnClickListener {
 
             findNavController().navigate(CargoPaymentFragmentDirections.actionConfirmPaymentClickCargo())
         }
     }
 
     private fun handleNextButtonOld() {
-        (binding as PaymentFragmentBinding).continueLayout.setSafeOnClickListener {
+        binding.continueLayout.setSafeOnClickListener {
             requestInitPayment()
         }
     }
@@ -408,7 +407,7 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
         reservationPostData.reservation.contactMobile = passengerList[0].mobile
 
         reservationPostData.bookingWithCouponCode = isPromoValid
-        reservationPostData.couponCode =  (binding as PaymentFragmentBinding).promoCodeField.text.toString().trim()
+        reservationPostData.couponCode =  binding.promoCodeField.text.toString().trim()
 
         reservationPostData.reservation.reservationTypeId =
             if (returnTripObj.tripNumber != 0) 2 else 1
@@ -769,46 +768,46 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
             val negativeActualAmount: Double
             if (actualAmount < 0) {
                 negativeActualAmount = abs(actualAmount)
-                (binding as PaymentFragmentBinding).refTextView.text = getString(R.string.refund_amount)
+                binding.refTextView.text = getString(R.string.refund_amount)
 
             } else {
-                (binding as PaymentFragmentBinding).refTextView.text = getString(R.string.balance_amount)
+                binding.refTextView.text = getString(R.string.balance_amount)
                 negativeActualAmount = abs(actualAmount)
             }
-            (binding as PaymentFragmentBinding).manageBookingHeaderView.visibility = View.VISIBLE
-            (binding as PaymentFragmentBinding).paymentListHeader.visibility = View.GONE
-            (binding as PaymentFragmentBinding).ibantvfrom.text = outgoingObj.startStationId
-            (binding as PaymentFragmentBinding).ibantoTv.text = outgoingObj.endStationId
+            binding.manageBookingHeaderView.visibility = View.VISIBLE
+            binding.paymentListHeader.visibility = View.GONE
+            binding.ibantvfrom.text = outgoingObj.startStationId
+            binding.ibantoTv.text = outgoingObj.endStationId
 
-            (binding as PaymentFragmentBinding).currentTextView.text = "$oldAmount ${getString(R.string.sar)}"
-            (binding as PaymentFragmentBinding).newTextView.text = "$displayPaymentAmount ${getString(R.string.sar)}"
-            (binding as PaymentFragmentBinding).refTextViewV.text = "$negativeActualAmount ${getString(R.string.sar)}"
-            (binding as PaymentFragmentBinding).modTextViewV.text = "$penaltyFee ${getString(R.string.sar)}"
-            (binding as PaymentFragmentBinding).ibanpassengersTv.text = "${passengerList.size} ${getString(R.string.passengers)}"
+            binding.currentTextView.text = "$oldAmount ${getString(R.string.sar)}"
+            binding.newTextView.text = "$displayPaymentAmount ${getString(R.string.sar)}"
+            binding.refTextViewV.text = "$negativeActualAmount ${getString(R.string.sar)}"
+            binding.modTextViewV.text = "$penaltyFee ${getString(R.string.sar)}"
+            binding.ibanpassengersTv.text = "${passengerList.size} ${getString(R.string.passengers)}"
 
             if (returnTripObj.trainNumber != 0){
-                (binding as PaymentFragmentBinding).arrowImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_switch))
+                binding.arrowImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_switch))
             }
 
 
         }
         else {
-            (binding as PaymentFragmentBinding).manageBookingHeaderView.visibility = View.GONE
-            (binding as PaymentFragmentBinding).paymentListHeader.visibility = View.VISIBLE
-            (binding as PaymentFragmentBinding).tvfrom.text = outgoingObj.startStationId
-            (binding as PaymentFragmentBinding).toTv.text = outgoingObj.endStationId
-            (binding as PaymentFragmentBinding).textView14.text = "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlBookingFare!!.toFloat()} ${getString(R.string.sar)}"
-            (binding as PaymentFragmentBinding).passengersTv.text = "1 ${getString(R.string.slot)}"
-            (binding as PaymentFragmentBinding).outboundDateTv.text = args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlDepartureDateTime!!.formatDate()
+            binding.manageBookingHeaderView.visibility = View.GONE
+            binding.paymentListHeader.visibility = View.VISIBLE
+            binding.tvfrom.text = outgoingObj.startStationId
+            binding.toTv.text = outgoingObj.endStationId
+            binding.textView14.text = "${args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlBookingFare!!.toFloat()} ${getString(R.string.sar)}"
+            binding.passengersTv.text = "1 ${getString(R.string.slot)}"
+            binding.outboundDateTv.text = args.getGetVehicleBookingResponse()!!.vehicleBooking!![0].vhlDepartureDateTime!!.formatDate()
 
             if (returnTripObj.trainNumber != 0) {
 
-                (binding as PaymentFragmentBinding).arrowImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_switch))
+                binding.arrowImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_switch))
 
-                (binding as PaymentFragmentBinding).group2.visibility = View.VISIBLE
-                (binding as PaymentFragmentBinding).returnDateTv.text = returnTripObj.arrivalDateTimeString.formatDate()
+                binding.group2.visibility = View.VISIBLE
+                binding.returnDateTv.text = returnTripObj.arrivalDateTimeString.formatDate()
             } else {
-                (binding as PaymentFragmentBinding).group2.visibility = View.GONE
+                binding.group2.visibility = View.GONE
             }
         }
     }
@@ -899,8 +898,8 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
     }
 
     private fun upgradeReservation(paymentMethodId: String) {
-        (binding as PaymentFragmentBinding).rvPayment.visibility = View.VISIBLE
-        (binding as PaymentFragmentBinding).paymentIbanView.visibility = View.GONE
+        binding.rvPayment.visibility = View.VISIBLE
+        binding.paymentIbanView.visibility = View.GONE
 
         setPaymentMPGSWebView()
     }
@@ -908,11 +907,11 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
     private fun downgradeReservation(paymentMethodId: String) {
         // only when credit or mada
         if ((paymentMethodId == "2" || paymentMethodId == "12") && actualAmount != 0.0) {
-            (binding as PaymentFragmentBinding).rvPayment.visibility = View.GONE
-            (binding as PaymentFragmentBinding).paymentIbanView.visibility = View.GONE
+            binding.rvPayment.visibility = View.GONE
+            binding.paymentIbanView.visibility = View.GONE
         } else {
-            (binding as PaymentFragmentBinding).rvPayment.visibility = View.GONE
-            (binding as PaymentFragmentBinding).paymentIbanView.visibility = View.VISIBLE
+            binding.rvPayment.visibility = View.GONE
+            binding.paymentIbanView.visibility = View.VISIBLE
         }
     }
 
@@ -926,7 +925,7 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
         }
         Log.e("=============","url${url}")
 
-        (binding as PaymentFragmentBinding).paymentMPGSWV.webViewClient = object : WebViewClient() {
+        binding.paymentMPGSWV.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 view.loadUrl(url)
                 // Return true to indicate you've handled the redirection
@@ -934,7 +933,7 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
             }
             override fun onPageFinished(view: WebView, url: String?) {
                 super.onPageFinished(view, url)
-                (binding as PaymentFragmentBinding).progressBarMpgs.visibility = View.GONE
+                binding.progressBarMpgs.visibility = View.GONE
                 if (url != null) {
                     Log.e("========", "SuccessonPageFinished$url")
                 } else {
@@ -946,7 +945,7 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
             override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
                 Log.e("========", "onPageStarted")
-                (binding as PaymentFragmentBinding).progressBarMpgs.visibility = View.GONE
+                binding.progressBarMpgs.visibility = View.GONE
                 if (url != null) {
                     Log.e("========", "onPageStarted$url")
                     val parsedUri = Uri.parse(url)
@@ -954,9 +953,9 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
                         if(url.contains("Booking/ConfirmCarBooking")){
                             paymentID = url.substringAfterLast("/", "not found")
                             Log.e("====Car====","onPageStarted  1")
-                            (binding as PaymentFragmentBinding).paymentWebView.visibility = View.GONE
-                            (binding as PaymentFragmentBinding).paymentMPGSWV.stopLoading()
-                            (binding as PaymentFragmentBinding).paymentMPGSWV.visibility = View.GONE
+                            binding.paymentWebView.visibility = View.GONE
+                            binding.paymentMPGSWV.stopLoading()
+                            binding.paymentMPGSWV.visibility = View.GONE
                             Log.e("====Car====","onPageStarted   2")
                             finishAndGoToTicketDetails()
 
@@ -969,27 +968,27 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
             }
 
             override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
-                (binding as PaymentFragmentBinding).progressBarMpgs.visibility = View.GONE
+                binding.progressBarMpgs.visibility = View.GONE
                 Log.e("========", "onReceivedHttpError")
                 super.onReceivedHttpError(view, request, errorResponse)
             }
 
         }
 
-        (binding as PaymentFragmentBinding).paymentMPGSWV.visibility = View.VISIBLE
-        (binding as PaymentFragmentBinding).paymentWebView.visibility = View.VISIBLE
+        binding.paymentMPGSWV.visibility = View.VISIBLE
+        binding.paymentWebView.visibility = View.VISIBLE
 
-        (binding as PaymentFragmentBinding).paymentMPGSWV.isVerticalScrollBarEnabled = true
-        (binding as PaymentFragmentBinding).paymentMPGSWV.isHorizontalScrollBarEnabled = true
+        binding.paymentMPGSWV.isVerticalScrollBarEnabled = true
+        binding.paymentMPGSWV.isHorizontalScrollBarEnabled = true
 
-        (binding as PaymentFragmentBinding).paymentMPGSWV.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
-        (binding as PaymentFragmentBinding).paymentMPGSWV.settings.javaScriptEnabled =
+        binding.paymentMPGSWV.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
+        binding.paymentMPGSWV.settings.javaScriptEnabled =
                 true
-        (binding as PaymentFragmentBinding).paymentMPGSWV.settings.allowContentAccess =
+        binding.paymentMPGSWV.settings.allowContentAccess =
                 true
-        (binding as PaymentFragmentBinding).paymentMPGSWV.settings.domStorageEnabled = true
-        (binding as PaymentFragmentBinding).paymentMPGSWV.settings.useWideViewPort = false
-        (binding as PaymentFragmentBinding).paymentMPGSWV.loadUrl(url.trim())
+        binding.paymentMPGSWV.settings.domStorageEnabled = true
+        binding.paymentMPGSWV.settings.useWideViewPort = false
+        binding.paymentMPGSWV.loadUrl(url.trim())
     }
     private fun observeTicketUpdate() {
         viewModel.updateTicketRequest.observe(viewLifecycleOwner) { resource ->
@@ -1097,7 +1096,7 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
 
     fun setupPaymentWebView(paymentUrl: String) {
         paymentRedirectionURL = paymentUrl
-        (binding as PaymentFragmentBinding).paymentWV.webViewClient = object : WebViewClient() {
+        binding.paymentWV.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 view.loadUrl(url)
                 // Return true to indicate you've handled the redirection
@@ -1158,21 +1157,21 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
 
         }
 
-        (binding as PaymentFragmentBinding).paymentWV.settings.javaScriptEnabled =
+        binding.paymentWV.settings.javaScriptEnabled =
                 true
-        (binding as PaymentFragmentBinding).paymentWV.settings.allowContentAccess =
+        binding.paymentWV.settings.allowContentAccess =
                 true
-        (binding as PaymentFragmentBinding).paymentWV.settings.domStorageEnabled =
+        binding.paymentWV.settings.domStorageEnabled =
                 true
-        (binding as PaymentFragmentBinding).paymentWV.settings.useWideViewPort = false
+        binding.paymentWV.settings.useWideViewPort = false
 
-        (binding as PaymentFragmentBinding).paymentWV.loadUrl(paymentUrl)
-        (binding as PaymentFragmentBinding).webViewContainer.visibility = View.VISIBLE
+        binding.paymentWV.loadUrl(paymentUrl)
+        binding.webViewContainer.visibility = View.VISIBLE
     }
 
     // -1: payment approved, 0: payment failed or cancelled
     fun handleWebViewResult (result:Int) {
-        (binding as PaymentFragmentBinding).paymentWebView.visibility = View.GONE
+        binding.paymentWebView.visibility = View.GONE
         showProgress(false)
         if (result == -1)
         {

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalrodex.app.R
 import com.jalrodex.app.app.config.Constant
 import com.jalrodex.app.common.OnSelectedWithTypeCallBacks
-import com.jalrodex.app.databinding.FragmentSeatsReaservationBinding
 import com.jalrodex.app.extension.enable
 import com.jalrodex.app.extension.setSafeOnClickListener
 import com.jalrodex.app.network.Resource
@@ -96,7 +95,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    (binding as FragmentSeatsReaservationBinding).seatsTitle.setText(R.string.seat_selection_return)
+    binding.seatsTitle.setText(R.string.seat_selection_return)
 
     setupCircle()
     observeSeats()
@@ -114,7 +113,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
 
   private fun handleNextButton() {
 
-    (binding as FragmentSeatsReaservationBinding).continueLayout.setSafeOnClickListener {
+    binding.continueLayout.setSafeOnClickListener {
       Log.e("==Return=", "==1=" + passengerList.size)
       val adult =
         passengerList.filter { it.type != Constant.PassengerTypes.INFANT.value }
@@ -129,7 +128,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
       }
     }
 
-    (binding as FragmentSeatsReaservationBinding).summaryLayout.setSafeOnClickListener {
+    binding.summaryLayout.setSafeOnClickListener {
       SummaryBottomSheetFragment.newInstance(args.summary)
         .show(childFragmentManager, "")
     }
@@ -165,8 +164,8 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
   }
 
   private fun setupCircle() {
-    (binding as FragmentSeatsReaservationBinding).stepThree.setBackgroundResource(R.drawable.circle_main_fill_border_white)
-    (binding as FragmentSeatsReaservationBinding).stepThree.setTextColor(Color.WHITE)
+    binding.stepThree.setBackgroundResource(R.drawable.circle_main_fill_border_white)
+    binding.stepThree.setTextColor(Color.WHITE)
   }
 
   fun observeSeats() {
@@ -237,18 +236,18 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
               return seatsAdapter.getItemSpanSize(position)
             }
           }
-          (binding as FragmentSeatsReaservationBinding).rvSeats.layoutManager = gridLayoutManager
-          (binding as FragmentSeatsReaservationBinding).rvSeats.setHasFixedSize(true)
+          binding.rvSeats.layoutManager = gridLayoutManager
+          binding.rvSeats.setHasFixedSize(true)
           seatsAdapter.setClickItemPosition(this)
 
-          (binding as FragmentSeatsReaservationBinding).rvSeats.adapter = seatsAdapter
+          binding.rvSeats.adapter = seatsAdapter
 
           showProgress(false)
 
           // When seat selection is off, the user cannot continue by hand. The screen moves to
           // payment on its own after 500 ms, with the same arguments as goToPayment.
           if (!args.selectSeat) {
-            (binding as FragmentSeatsReaservationBinding).continueLayout.enable(false)
+            binding.continueLayout.enable(false)
             val owner = viewLifecycleOwner
             Handler().postDelayed({
               if (!owner.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) return@postDelayed
