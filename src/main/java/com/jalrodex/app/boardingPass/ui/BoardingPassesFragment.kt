@@ -42,7 +42,7 @@ import com.jalrodex.app.pasengerdetails.cargo.model.GetVehicleBookingResponse
 import com.jalrodex.app.pasengerdetails.viewModel.VirtualPassengerViewModel
 import com.jalrodex.app.utilities.SnapOnScrollListener
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 /**
  * Shows the boarding passes for args.bookingNumber, read from the network or, with args.fromLocal,
@@ -252,7 +252,7 @@ class BoardingPassesFragment : Hilt_BoardingPassesFragment(), ItemClickListener,
                             returnCargo(resource.value.vehicleBooking)
                         }
                     }else{
-                        showErrorDialog(resource.value.statusMessage!!.message.toString(),
+                        showErrorDialog(resource.value.statusMessage?.message?.toString().orEmpty(),
                                 getString(R.string.close),null)
                     }
                 }
@@ -461,7 +461,8 @@ class BoardingPassesFragment : Hilt_BoardingPassesFragment(), ItemClickListener,
                             })
                         // Persisted before display so the local path in fetchTeckitsDB can rebuild
                         // the same list later.
-                        insertBoardingPass(it.value.reservationNum, it.value.tickets)
+                        if (it.value.tickets.isNotEmpty())
+                            insertBoardingPass(it.value.reservationNum, it.value.tickets)
                         ticketsAdapter.setData(it.value.tickets)
                     }
                 }

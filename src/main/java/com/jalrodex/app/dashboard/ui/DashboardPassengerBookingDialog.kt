@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 /**
  * Adds a saved passenger to the user's account, or updates one when opened with a passenger.
@@ -54,8 +54,8 @@ class DashboardPassengerBookingDialog : Hilt_DashboardPassengerBookingDialog() {
 
     private val viewModel: AddPassengerViewModel by createViewModelLazy(
         AddPassengerViewModel::class,
-        DashboardPassengerBookingDialogSpecialViewModelsDefault2(
-            DashboardPassengerBookingDialogSpecialViewModelsDefault1(this)
+        DashboardPassengerBookingDialogViewModelStore(
+            DashboardPassengerBookingDialogViewModelOwner(this)
         )
     )
 
@@ -102,13 +102,13 @@ class DashboardPassengerBookingDialog : Hilt_DashboardPassengerBookingDialog() {
         gccNational.addAll(nationality.filter { it.lookupId in listOf("86", "82", "74", "55", "14") })
         localNational.removeAll { it.lookupId == "1" }
         if (languageChoose == "en") {
-            nationality.sortWith(DashboardPassengerBookingDialogOnViewCreatedCompareBy1(java.lang.String.CASE_INSENSITIVE_ORDER))
-            localNational.sortWith(DashboardPassengerBookingDialogOnViewCreatedCompareBy2(java.lang.String.CASE_INSENSITIVE_ORDER))
-            gccNational.sortWith(DashboardPassengerBookingDialogOnViewCreatedCompareBy3(java.lang.String.CASE_INSENSITIVE_ORDER))
+            nationality.sortWith(NationalityByForeignName(java.lang.String.CASE_INSENSITIVE_ORDER))
+            localNational.sortWith(NationalityByForeignName(java.lang.String.CASE_INSENSITIVE_ORDER))
+            gccNational.sortWith(NationalityByForeignName(java.lang.String.CASE_INSENSITIVE_ORDER))
         } else {
-            nationality.sortWith(DashboardPassengerBookingDialogOnViewCreatedCompareBy4())
-            localNational.sortWith(DashboardPassengerBookingDialogOnViewCreatedCompareBy5())
-            gccNational.sortWith(DashboardPassengerBookingDialogOnViewCreatedCompareBy6())
+            nationality.sortWith(NationalityByLocaleName())
+            localNational.sortWith(NationalityByLocaleName())
+            gccNational.sortWith(NationalityByLocaleName())
         }
 
         // A saved passenger has no concession.
@@ -240,7 +240,12 @@ class DashboardPassengerBookingDialog : Hilt_DashboardPassengerBookingDialog() {
     private fun addNationalityToPassenger() {
         if (viewModel.documentTypeId.value == 1) return
         val typed = binding.nationalityAutoCompleteTextView.text.toString()
-        val national = nationality.firstOrNull {
+        val offered = when (viewModel.documentTypeId.value) {
+            2 -> gccNational
+            4 -> localNational
+            else -> nationality
+        }
+        val national = offered.firstOrNull {
             it.foreignName.lowercase() == typed.lowercase() || it.localeName == typed
         }
         viewModel.nationalityTypeId.value = national?.lookupId?.toInt()

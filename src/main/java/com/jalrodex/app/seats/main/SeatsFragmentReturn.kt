@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -15,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalrodex.app.R
 import com.jalrodex.app.app.config.Constant
 import com.jalrodex.app.common.OnSelectedWithTypeCallBacks
-import com.jalrodex.app.databinding.FragmentSeatsReaservationBinding
 import com.jalrodex.app.extension.enable
 import com.jalrodex.app.extension.setSafeOnClickListener
 import com.jalrodex.app.network.Resource
@@ -95,7 +95,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    (binding as FragmentSeatsReaservationBinding).seatsTitle.setText(R.string.seat_selection_return)
+    binding.seatsTitle.setText(R.string.seat_selection_return)
 
     setupCircle()
     observeSeats()
@@ -113,7 +113,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
 
   private fun handleNextButton() {
 
-    (binding as FragmentSeatsReaservationBinding).continueLayout.setSafeOnClickListener {
+    binding.continueLayout.setSafeOnClickListener {
       Log.e("==Return=", "==1=" + passengerList.size)
       val adult =
         passengerList.filter { it.type != Constant.PassengerTypes.INFANT.value }
@@ -128,7 +128,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
       }
     }
 
-    (binding as FragmentSeatsReaservationBinding).summaryLayout.setSafeOnClickListener {
+    binding.summaryLayout.setSafeOnClickListener {
       SummaryBottomSheetFragment.newInstance(args.summary)
         .show(childFragmentManager, "")
     }
@@ -164,14 +164,15 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
   }
 
   private fun setupCircle() {
-    (binding as FragmentSeatsReaservationBinding).stepThree.setBackgroundResource(R.drawable.circle_main_fill_border_white)
-    (binding as FragmentSeatsReaservationBinding).stepThree.setTextColor(Color.WHITE)
+    binding.stepThree.setBackgroundResource(R.drawable.circle_main_fill_border_white)
+    binding.stepThree.setTextColor(Color.WHITE)
   }
 
   fun observeSeats() {
     viewModel.seatsListRequest.observe(viewLifecycleOwner) { resource ->
       when (resource) {
         is Resource.Success -> {
+          seatHoldersList.clear()
           var seats = resource.value.restTripModel.seatDetails
           var coaches = resource.value.restTripModel.coachs
 
@@ -235,19 +236,21 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
               return seatsAdapter.getItemSpanSize(position)
             }
           }
-          (binding as FragmentSeatsReaservationBinding).rvSeats.layoutManager = gridLayoutManager
-          (binding as FragmentSeatsReaservationBinding).rvSeats.setHasFixedSize(true)
+          binding.rvSeats.layoutManager = gridLayoutManager
+          binding.rvSeats.setHasFixedSize(true)
           seatsAdapter.setClickItemPosition(this)
 
-          (binding as FragmentSeatsReaservationBinding).rvSeats.adapter = seatsAdapter
+          binding.rvSeats.adapter = seatsAdapter
 
           showProgress(false)
 
           // When seat selection is off, the user cannot continue by hand. The screen moves to
           // payment on its own after 500 ms, with the same arguments as goToPayment.
           if (!args.selectSeat) {
-            (binding as FragmentSeatsReaservationBinding).continueLayout.enable(false)
+            binding.continueLayout.enable(false)
+            val owner = viewLifecycleOwner
             Handler().postDelayed({
+              if (!owner.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) return@postDelayed
               findNavController().navigate(
                 SeatsFragmentReturnDirections.actionSeatsFragmentToPaymentFragment(
                   args.outgoing,
@@ -276,12 +279,12 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
 
   /**
    * A seat shows as selected when some passenger's return ticket already holds its seat number.
-   * Empty seat numbers are skipped so unseated passengers match nothing, and the coach sequence is
-   * not compared.
+   * Empty seat numbers are skipped so unseated passengers match nothing, and the coach sequence
+   * must match too.
    */
   private fun checkSeatSelection(seatHolder: SeatHolder): SeatHolder {
     val ticket =
-      passengerList.firstOrNull { it.returnTicket.seatNumber.length > 0 && seatHolder.seatInfo.seatNumber == it.returnTicket.seatNumber }
+      passengerList.firstOrNull { it.returnTicket.seatNumber.length > 0 && seatHolder.seatInfo.seatNumber == it.returnTicket.seatNumber && seatHolder.seatInfo.coachSeq == it.returnTicket.coachSequence }
     if (ticket != null)
       seatHolder.isSelected = true
 
@@ -331,18 +334,18 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
       showSelectionDialog(seatsObject)
     }
 
-    // Runs on both paths. With several passengers the count rises when the dialog opens, before a
-    // passenger is picked.
-    seatCounter++
+    // Runs only on the single-passenger path. With several passengers the count rises in the
+    // dialog once a passenger is picked.
+    if (adult.size == 1) seatCounter++
   }
 
   /**
-   * The passenger holding this seat number loses the ticket and the seated flag. The counter and
-   * the adapter toggle still change when no passenger held the seat.
+   * The passenger holding this seat number in this coach loses the ticket and the seated flag. The
+   * counter and the adapter toggle still change when no passenger held the seat.
    */
   private fun removeSeatTicket(seatsObject: SeatsResponse.RestTripModel.SeatDetails) {
     val alreadySelectedPassanger =
-      passengerList.firstOrNull { it.returnTicket.seatNumber == seatsObject.seatNumber }
+      passengerList.firstOrNull { it.returnTicket.seatNumber == seatsObject.seatNumber && it.returnTicket.coachSequence == seatsObject.coachSeq }
     if (alreadySelectedPassanger != null) {
       val passengerObject =
         passengerList
@@ -402,6 +405,7 @@ class SeatsFragmentReturn : Hilt_SeatsFragmentReturn(), OnSelectedWithTypeCallBa
           passenger.returnTicket.passengerId = passenger.item.docNumber
           passenger.returnTicket.seatNumber = seat.seatNumber
           seatsAdapter.setSeatTapped(seat)
+          seatCounter++
         }
 
         dialog.dismiss()

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 @AndroidEntryPoint
 class RegisterFragment : Hilt_RegisterFragment(), DatePickerDialog.OnDateSetListener, View.OnClickListener {
@@ -47,7 +47,7 @@ class RegisterFragment : Hilt_RegisterFragment(), DatePickerDialog.OnDateSetList
     private var localNational = ArrayList(MemoryCacheHelper.lookUp.lookupMapList.nationality)
     private var fillNationalitySpinnerData = ArrayList<String>()
     private lateinit var spinnerAdapter: SpinnerAdapter
-    val data = unnamed.MemoryCacheHelper.registerLookUp
+    val data = MemoryCacheHelper.registerLookUp
     private var isFlag = -1
     private var documentType = -1
     override fun getLayoutId(): Int {
@@ -260,6 +260,8 @@ class RegisterFragment : Hilt_RegisterFragment(), DatePickerDialog.OnDateSetList
                 }
                 is Resource.Failure -> {
                     showProgress(false)
+                    viewModel.registerResponse.removeObservers(viewLifecycleOwner)
+                    ErrorToast.showToast(requireContext(), getString(R.string.something_error))
                 }
             }
         })
@@ -291,7 +293,7 @@ class RegisterFragment : Hilt_RegisterFragment(), DatePickerDialog.OnDateSetList
             ) == -1
         ) {
 
-            Log.e("====ID=====", "===" + CommonUtils.checkNationalId(binding.docId.toString()))
+            Log.e("====ID=====", "===" + CommonUtils.checkNationalId(binding.docId.text.toString()))
             ErrorToast.showToast(requireContext(), getString(R.string.iqama_msg))
             return false
         } else if (data.documentTypeId!! == "1" && !binding.docId.text.toString().startsWith("1")) {

@@ -31,7 +31,7 @@ import com.jalrodex.app.summary.SummaryModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import unnamed.MemoryCacheHelper
+import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 @AndroidEntryPoint
 class CarDetailsFragment : Hilt_CarDetailsFragment(),
@@ -379,7 +379,7 @@ class CarDetailsFragment : Hilt_CarDetailsFragment(),
                 binding.ownerTitleTv.enable(false)
             }else
             {
-                if (!ownerData.fromOwnerPage!!) {
+                if (!ownerData.fromOwnerPage!! && senderData.isAlsoOwner != true) {
                     clearDataOwner()
                 }
             }
