@@ -185,23 +185,17 @@ class CargoPaymentFragment : Hilt_CargoPaymentFragment(), OnSelectedWithTypeCall
 
                     viewModel.promoCodeRequest.removeObservers(viewLifecycleOwner)
                     if(resource.value.statusMessage.code == "000000" && resource.value.couponsModel.couponIsValid == "TRUE"){
-                        if(resource.value.couponsModel.couponDiscountType == "PERCENTAGE"){
+                        val discountAmount: Double = resource.value.couponsModel.couponDiscountValue.toDouble()
+                        // A percentage coupon takes that share of the fare; any other is an amount.
+                        val discount: Double = if(resource.value.couponsModel.couponDiscountType == "PERCENTAGE"){
                             val outoingFinalPrice = outgoingObj.vhlFareAmount!!.toDouble() + (returnTripObj.baseFare)
-                            val discountAmount: Double = resource.value.couponsModel.couponDiscountValue.toDouble()
                             val percentDiscountValue = 100.0
-                            val discount : Double = (outoingFinalPrice * discountAmount/percentDiscountValue)
-                            binding.textView14.text =  ((outgoingObj.vhlFareAmount!!.toDouble() + returnTripObj.baseFare) - discount).toFloat().toString() + " " + getString(R.string.sar)
-                            showDialog(R.drawable.ic_home_logo,getString(R.string.promo_success),getString(R.string.general_success), getString(R.string.ok),"") {}
+                            (outoingFinalPrice * discountAmount/percentDiscountValue)
+                        } else discountAmount
+                        binding.textView14.text =  ((outgoingObj.vhlFareAmount!!.toDouble() + returnTripObj.baseFare) - discount).toFloat().toString() + " " + getString(R.string.sar)
+                        showDialog(R.drawable.ic_home_logo,getString(R.string.promo_success),getString(R.string.general_success), getString(R.string.ok),"") {}
 
-                            isPromoValid = true
-
-                        } else {
-                            val discount: Double = resource.value.couponsModel.couponDiscountValue.toDouble()
-                            binding.textView14.text =  ((outgoingObj.vhlFareAmount!!.toDouble() + returnTripObj.baseFare) - discount).toFloat().toString() + " " + getString(R.string.sar)
-                            showDialog(R.drawable.ic_home_logo,getString(R.string.promo_success),getString(R.string.general_success), getString(R.string.ok),"") {}
-
-                            isPromoValid = true
-                        }
+                        isPromoValid = true
                     }
                     else{
                         showDialog(R.drawable.ic_home_logo,getString(R.string.promo_code_not_valid), getString(R.string.something_error), getString(R.string.ok),"") {
