@@ -1,5 +1,6 @@
 package com.jalrodex.app.activity
 
+import io.reactivex.disposables.Disposable
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -54,7 +55,7 @@ class MainActivity : Hilt_MainActivity(), CommunicationListener {
     var snackbar: Snackbar? = null
 
     private var navGraph: NavGraph? = null
-    private var menuDrawerDispose: (() -> Unit)? = null
+    private var menuDrawerSubscription: Disposable? = null
 
     var paymentDialogFlag: Boolean = false
     var currentFrag: Int = R.id.homeFragment
@@ -299,18 +300,16 @@ class MainActivity : Hilt_MainActivity(), CommunicationListener {
 
     fun listenMenuDrawerRxbusEvent(){
          // Each SetUserInfomenuDrawer event refreshes the drawer header; userFlag is only logged.
-         menuDrawerDispose?.invoke()
-         val subscription = RxBus.listen(RxBusEvent.SetUserInfomenuDrawer::class.java)
+         menuDrawerSubscription?.dispose()
+         menuDrawerSubscription = RxBus.listen(RxBusEvent.SetUserInfomenuDrawer::class.java)
             .subscribe {
                 Log.e("=============","====" + it.userFlag)
                 setHeaderUserData()
             }
-         menuDrawerDispose = { subscription.dispose() }
     }
 
     override fun onDestroy() {
-        menuDrawerDispose?.invoke()
-        menuDrawerDispose = null
+        menuDrawerSubscription?.dispose()
         super.onDestroy()
     }
 

@@ -1,5 +1,6 @@
 package com.jalrodex.app.dashboard.ui
 
+import io.reactivex.disposables.Disposable
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -63,7 +64,7 @@ class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePa
      */
     private var deletePassengerPos=-1
     private var reservationNumber: String = ""
-    private val rxBusDisposers = mutableListOf<() -> Unit>()
+    private var passengerDataSubscription: Disposable? = null
     private var passengerRequestPending = false
 
     var passengerListData: List<Passenger>? = emptyList()
@@ -94,16 +95,14 @@ class DashboardFragment : Hilt_DashboardFragment(), MyPassengersAdapter.deletePa
     fun listenRxbusEvent() {
         // Every AddPassengerData event refetches the passenger list from the server. The event
         // payload is only logged, never used directly.
-        val subscription = RxBus.listen(RxBusEvent.AddPassengerData::class.java).subscribe {
+        passengerDataSubscription = RxBus.listen(RxBusEvent.AddPassengerData::class.java).subscribe {
             Log.e("=============","===="+it.newPassengerData)
             getData()
         }
-        rxBusDisposers.add { subscription.dispose() }
     }
 
     override fun onDestroyView() {
-        rxBusDisposers.forEach { it() }
-        rxBusDisposers.clear()
+        passengerDataSubscription?.dispose()
         super.onDestroyView()
     }
 
