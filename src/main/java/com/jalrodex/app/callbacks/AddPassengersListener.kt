@@ -7,5 +7,5 @@ import java.io.Serializable
  * chosen passenger counts.
  */
 interface AddPassengersListener : Serializable {
-    fun onAddPassengers(adult: Int, child: Int, infant: Int)
+    fun onAddPassengers(adult: Int, child: Int, infant: Int, youth: Int)
 }

@@ -51,6 +51,7 @@ class UpdatePassengersDialogFragment :
                 adultLiveDataFirst.get()?.toInt() ?: 0,
                 childLiveDataFirst.get()?.toInt() ?: 0,
                 infantLiveDataFirst.get()?.toInt() ?: 0,
+                youthLiveDataFirst.get()?.toInt() ?: 0,
             )
             dismiss()
         }

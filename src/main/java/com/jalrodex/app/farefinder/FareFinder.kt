@@ -210,7 +210,7 @@ class FareFinder : Hilt_FareFinder() {
                     }
 
                     //CHANGE WHEN CHANGE FROM DIALOG
-                    viewModel.selectDestinationFromId.value = filterList[which]
+                    viewModel.selectDestinationFromId.value = filterList[which].copy()
                     binding.fareFinderFromDestTv.text = filterList[which].lookupId
                     fareFinderFromCityTv.text = items[which]
                     if (getLanguage() == "ar")
@@ -672,7 +672,7 @@ class FareFinder : Hilt_FareFinder() {
                     // without a warning while sameDestinationSwipe is true. The labels below are
                     // set by hand, and the city names use foreignName in every language.
                     val fromStation = viewModel.selectDestinationFromId.value
-                    viewModel.selectDestinationFromId.value = viewModel.selectDestinationToId.value
+                    viewModel.selectDestinationFromId.value = viewModel.selectDestinationToId.value?.copy()
                     viewModel.selectDestinationToId.value = fromStation
                     fareFinderToCityTv.text = viewModel.selectDestinationToId.value?.foreignName
                     // lookupId is non-null here because both "null" checks above passed.

@@ -41,10 +41,7 @@ class TrainHolderNew(private val binding: ItemRowSelectTrainBinding) :
             }
 
             val outs = selectSeats.filter { it.tripNo==trip.tripNumber }
-            // Seat labels change only when at least two availability entries share this trip
-            // number, otherwise the layout defaults stay.
-            if (outs.isNotEmpty() && outs.size >1){
-
+            // Both seat labels are set on every bind; a class with no entry shows no seats.
             val business = outs.filter { it.coachClass==TripClassTypes.First.name }
             // One free seat is enough to enable a class, and only the first matching entry is
             // read.
@@ -85,7 +82,6 @@ class TrainHolderNew(private val binding: ItemRowSelectTrainBinding) :
                         binding.privateTv.visible(false)
                     }
                 }
-          }
             // sameDayTv is shown only when the two day-of-month values differ.
             binding.sameDayTv.visibility = if (checkSameDay(
                     trip.departureDateTimeString,

@@ -10,7 +10,7 @@ data class DeviceModelGeneral(
      val appVersion: String = "4.0.18",
      val deviceId: String =CommonUtils. getDeviceID(),
      val deviceOS: String =CommonUtils. getDeviceOSVersion(),
-     val deviceToken: String = CommonUtils.getDeviceID(),
+     val deviceToken: String = CommonUtils.getDeviceToken(),
      val deviceTypeId: Int = 1,
      val lookupVersion: String = "0.2"
 

@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.jalrodex.app.AppStart
 import com.jalrodex.app.AppStart.currentDestination
 import com.jalrodex.app.AppStart.navHost
@@ -88,16 +90,20 @@ class DashboardTest {
         val saved = Accounts.post("Profile/getUserPassengers", """{"header":{"userId":"${preferenceHelper.getStringValues("userId")}"}}""")
         assertTrue(saved, listOf("passengerType", "passengerCategory", "gender").all { saved.contains("\"$it\":{\"id\":\"2\"}") }) // Mrs: gender 2
 
-        val row = { dashboard(main).requireView().findViewById<RecyclerView>(R.id.recyclerViewMyPassengers).getChildAt(0) }
-        AppStart.click(row().findViewById(R.id.cardviewPassenger))
-        form = passengerDialog(main)
+        AppStart.click(dashboard(main).requireView().findViewById<RecyclerView>(R.id.recyclerViewMyPassengers).getChildAt(0).findViewById(R.id.cardviewPassenger))
+        // Turned with the form open (the activity is recreated), it still edits the same passenger.
+        main.recreate()
+        AppStart.settle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        val row = { dashboard(turned).requireView().findViewById<RecyclerView>(R.id.recyclerViewMyPassengers).getChildAt(0) }
+        form = passengerDialog(turned)
         assertEquals("Huda", form.findViewById<EditText>(R.id.edtfirstName).text.toString())
         form.findViewById<EditText>(R.id.edtfirstName).setText("Hind")
         AppStart.click(form.findViewById(R.id.btnsavepassengerdetails))
-        assertTrue(shown(main, R.id.recyclerViewMyPassengers).contains("Hind Ali"))
+        assertTrue(shown(turned, R.id.recyclerViewMyPassengers).let { it.contains("Hind Ali") && !it.contains("Huda Ali") })
 
         AppStart.click(row().findViewById(R.id.imageViewCross))
-        assertFalse(shown(main, R.id.recyclerViewMyPassengers).contains("Hind Ali"))
+        assertFalse(shown(turned, R.id.recyclerViewMyPassengers).contains("Hind Ali"))
         val left = Accounts.post("Profile/getUserPassengers", """{"header":{"userId":"${preferenceHelper.getStringValues("userId")}"}}""")
         assertFalse(left, left.contains("Hind"))
     }

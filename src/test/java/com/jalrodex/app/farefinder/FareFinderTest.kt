@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class FareFinderTest {
@@ -22,6 +23,13 @@ class FareFinderTest {
         AppStart.click(main.findViewById(R.id.fareFinderBtn))
         assertEquals(R.id.fareFinder, main.currentDestination())
 
+        // A North-line arrival makes the departure Riyadh North; Riyadh stays among the departures.
+        SearchSteps.pickStation(main, R.id.fare_finder_FromDestination_btn, "Riyadh")
+        SearchSteps.pickStation(main, R.id.fare_finder_to_layout, "Qurayyat")
+        SearchSteps.later()
+        AppStart.click(main.findViewById(R.id.fare_finder_FromDestination_btn))
+        assertTrue(SearchSteps.stationRows().contains("Riyadh"))
+        ShadowDialog.getLatestDialog().dismiss()
         SearchSteps.pickStation(main, R.id.fare_finder_FromDestination_btn, "Riyadh")
         SearchSteps.pickStation(main, R.id.fare_finder_to_layout, "Dammam")
         SearchSteps.pickDate(main, R.id.fare_finder_date, 1)

@@ -164,10 +164,15 @@ class ModifyBookingTest {
 
         main.clickOn(first(main).findViewById(R.id.passengers_tv))
         assertEquals(R.id.updatePassengersDialogFragment, main.currentDestination())
-        val counts = top(main).findViewById<View>(R.id.btnOk).parent as android.view.ViewGroup
-        fun count(i: Int) = (counts.getChildAt(i) as android.widget.TextView).text.toString()
+        val counts = { top(main).findViewById<View>(R.id.btnOk).parent as android.view.ViewGroup }
+        fun count(i: Int) = (counts().getChildAt(i) as android.widget.TextView).text.toString()
         assertEquals(listOf("2", "0", "1"), listOf(count(1), count(4), count(7))) // adults, youth, children
-        main.clickOn(counts.getChildAt(2)) // adult +
+        main.clickOn(counts().getChildAt(5)) // youth +
+        main.clickOn(top(main).findViewById(R.id.btnOk))
+        assertTrue(texts(first(main)).contains("4 " + main.getString(R.string.passengers)))
+        SearchSteps.later()
+        main.clickOn(first(main).findViewById(R.id.passengers_tv)) // the dialog starts again from the booking
+        main.clickOn(counts().getChildAt(2)) // adult +
         main.clickOn(top(main).findViewById(R.id.btnOk))
         assertTrue(texts(first(main)).contains("4 " + main.getString(R.string.passengers)))
         main.clickOn(top(main).findViewById(R.id.continueLayout))

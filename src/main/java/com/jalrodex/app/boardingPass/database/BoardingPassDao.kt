@@ -10,21 +10,21 @@ import androidx.room.Query
 interface BoardingPassDao {
 
     /**
-     * IGNORE keeps the stored row when a pass with the same reservationNumber is added again; the
-     * new data is dropped.
+     * REPLACE overwrites the stored row when a pass with the same reservationNumber is added
+     * again, so a refreshed status or a new calendar event id is kept.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun addBoardingPass(user: BoardingPassEntity)
 
-    @Query("DELETE from reservations WHERE reservationNumber =:reservationId")
+    @Query("DELETE from boarding_pass WHERE reservationNumber =:reservationId")
     suspend fun deleteBoardingPass(reservationId : String )
 
     /**
-     * Room re-emits this LiveData whenever the reservations table changes.
+     * Room re-emits this LiveData whenever the boarding_pass table changes.
      */
-    @Query("Select * from reservations")
+    @Query("Select * from boarding_pass")
     fun readAllBoardingPasses(): LiveData<List<BoardingPassEntity>>
 
-    @Query("Select * from reservations WHERE reservationNumber =:reservationId")
+    @Query("Select * from boarding_pass WHERE reservationNumber =:reservationId")
     suspend fun selectReservation(reservationId: String):BoardingPassEntity
 }

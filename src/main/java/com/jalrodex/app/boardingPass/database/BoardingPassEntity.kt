@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 
 @Keep
-@Entity(tableName = "reservations")
+@Entity(tableName = "boarding_pass")
 data class BoardingPassEntity(
     @PrimaryKey val reservationNumber: String,
     var status: String,

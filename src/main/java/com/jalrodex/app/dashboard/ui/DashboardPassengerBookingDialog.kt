@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.createViewModelLazy
+import com.google.gson.Gson
 import com.jalrodex.app.R
 import com.jalrodex.app.app.config.Constant
 import com.jalrodex.app.app.preferenceHelper
@@ -42,7 +43,8 @@ class DashboardPassengerBookingDialog : Hilt_DashboardPassengerBookingDialog() {
 
         fun newInstance(passengerInfo: GetPassengersData.Passenger): DashboardPassengerBookingDialog {
             val fragment = DashboardPassengerBookingDialog()
-            fragment.passengerInfo = passengerInfo
+            // Kept in the arguments, so a recreated dialog still edits the same passenger.
+            fragment.arguments = Bundle().apply { putString("passengerInfo", Gson().toJson(passengerInfo)) }
             return fragment
         }
     }
@@ -50,7 +52,8 @@ class DashboardPassengerBookingDialog : Hilt_DashboardPassengerBookingDialog() {
     /**
      * The passenger being updated; null when adding a new one.
      */
-    private var passengerInfo: GetPassengersData.Passenger? = null
+    private val passengerInfo: GetPassengersData.Passenger?
+        get() = arguments?.getString("passengerInfo")?.let { Gson().fromJson(it, GetPassengersData.Passenger::class.java) }
 
     private val viewModel: AddPassengerViewModel by createViewModelLazy(
         AddPassengerViewModel::class,

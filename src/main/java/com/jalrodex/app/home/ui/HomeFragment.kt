@@ -1732,7 +1732,7 @@ class HomeFragment : Hilt_HomeFragment(), InternetListener,
     }
 
 
-    override fun onAddPassengers(adult: Int, child: Int, infant: Int) {
+    override fun onAddPassengers(adult: Int, child: Int, infant: Int, youth: Int) {
         viewModel.adultLiveData.value = adult
         viewModel.childLiveData.value = child
         viewModel.infantLiveData.value = infant

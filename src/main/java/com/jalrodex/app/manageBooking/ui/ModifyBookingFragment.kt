@@ -282,15 +282,15 @@ class ModifyBookingFragment : Hilt_ModifyBookingFragment(), AddPassengersListene
         seatChangeableReturn = value
     }
 
-    override fun onAddPassengers(adult: Int, child: Int, infant: Int) {
+    override fun onAddPassengers(adult: Int, child: Int, infant: Int, youth: Int) {
         viewModel.adultLiveDataFirst.value = adult
         viewModel.childLiveDataFirst.value = child
         viewModel.infantLiveDataFirst.value = infant
-        viewModel.youthLiveDataFirst.value = 0
+        viewModel.youthLiveDataFirst.value = youth
         viewModel.adultLiveDataSecond.value = adult
         viewModel.childLiveDataSecond.value = child
         viewModel.infantLiveDataSecond.value = infant
-        viewModel.youthLiveDataSecond.value = 0
+        viewModel.youthLiveDataSecond.value = youth
         viewModel.isPassengersEditFirst.value = true
         viewModel.isPassengersEditSecond.value = true
         updateUiConditions()

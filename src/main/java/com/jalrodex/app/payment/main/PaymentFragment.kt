@@ -2026,9 +2026,11 @@ class PaymentFragment : Hilt_PaymentFragment() , OnSelectedWithTypeCallBacks{
             when (it) {
                 is Resource.Success -> {
                     // The progress indicator is hidden on both success and failure, so it never
-                    // stays on after a response.
+                    // stays on after a response. A status code other than "0" is a refusal.
                     showProgress(false)
-                    finishAndGoToTicketDetails()
+                    if (it.value.statusMessage.code != "0")
+                        showErrorDialog(it.value.statusMessage.message, getString(R.string.close), null)
+                    else finishAndGoToTicketDetails()
                 }
                 is Resource.Failure -> {
                     showProgress(false)

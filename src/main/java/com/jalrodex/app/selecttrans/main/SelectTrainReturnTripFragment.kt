@@ -373,7 +373,7 @@ class SelectTrainReturnTripFragment : Hilt_SelectTrainReturnTripFragment(),
                                     args.tripType,
                                     args.outgoingCargo,
                                     args.cargoAmount,
-                                    returnFare.restRouteFareModel[farePosition].fareAmount.toString(),
+                                    returnFare.restRouteFareModel.firstOrNull()?.fareAmount?.toString() ?: "0",
                                     cargoFare
 
                                 )

@@ -34,6 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.UUID
 import com.jalrodex.app.app.dataSource.MemoryCacheHelper
 
 @AndroidEntryPoint
@@ -170,7 +171,7 @@ class RegisterFragment : Hilt_RegisterFragment(), DatePickerDialog.OnDateSetList
             request.user.lastName = binding.lastName.text.toString()
             request.user.mobileNumber = binding.mobileNumber.text.toString()
             request.user.email = binding.email.text.toString().trim()
-            request.user.password = "123456"
+            request.user.password = UUID.randomUUID().toString()
             request.user.phoneNumber = binding.mobileNumber.text.toString()
             request.user.dateOfBirth = binding.dateOfBirth.text.toString().formatDateEnCargoDetails()
             request.user.IDNumber = binding.docId.text.toString().trim()

@@ -109,7 +109,7 @@ public class CarCollectorDetailsFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public GetTripCarCargoPostData getGetTripCarCargoPostData() {
     return (GetTripCarCargoPostData) arguments.get("getTripCarCargoPostData");
   }
@@ -272,7 +272,7 @@ public class CarCollectorDetailsFragmentArgs implements NavArgs {
       this.arguments.putAll(original.arguments);
     }
 
-    public Builder(@Nullable GetTripCarCargoPostData getTripCarCargoPostData,
+    public Builder(@NonNull GetTripCarCargoPostData getTripCarCargoPostData,
         @NonNull OutGoingVhlTrip outgoing, @NonNull SummaryModel summary,
         @NonNull CollectorDataCargoData data, int trainType) {
       if (getTripCarCargoPostData == null) {
@@ -304,7 +304,7 @@ public class CarCollectorDetailsFragmentArgs implements NavArgs {
     }
 
     @NonNull
-    public Builder setGetTripCarCargoPostData(@Nullable GetTripCarCargoPostData getTripCarCargoPostData) {
+    public Builder setGetTripCarCargoPostData(@NonNull GetTripCarCargoPostData getTripCarCargoPostData) {
       if (getTripCarCargoPostData == null) {
         throw new IllegalArgumentException("Argument \"getTripCarCargoPostData\" is marked as non-null but was passed a null value.");
       }
@@ -347,7 +347,7 @@ public class CarCollectorDetailsFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public GetTripCarCargoPostData getGetTripCarCargoPostData() {
       return (GetTripCarCargoPostData) arguments.get("getTripCarCargoPostData");
     }

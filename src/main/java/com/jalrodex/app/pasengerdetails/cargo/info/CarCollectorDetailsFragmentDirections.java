@@ -29,7 +29,7 @@ public class CarCollectorDetailsFragmentDirections {
 
   @NonNull
   public static ActionCollectorCarCargoDetailsDialogToCarCargoDetailsFragment actionCollectorCarCargoDetailsDialogToCarCargoDetailsFragment(
-      @Nullable GetTripCarCargoPostData getTripCarCargoPostData, @NonNull OutGoingVhlTrip outgoing,
+      @NonNull GetTripCarCargoPostData getTripCarCargoPostData, @NonNull OutGoingVhlTrip outgoing,
       @NonNull SummaryModel summary) {
     // Throws IllegalArgumentException if any of the three arguments is null.
     return new ActionCollectorCarCargoDetailsDialogToCarCargoDetailsFragment(getTripCarCargoPostData, outgoing, summary);
@@ -107,7 +107,7 @@ public class CarCollectorDetailsFragmentDirections {
      * be used.
      */
     private ActionCollectorCarCargoDetailsDialogToCarCargoDetailsFragment(
-        @Nullable GetTripCarCargoPostData getTripCarCargoPostData,
+        @NonNull GetTripCarCargoPostData getTripCarCargoPostData,
         @NonNull OutGoingVhlTrip outgoing, @NonNull SummaryModel summary) {
       if (getTripCarCargoPostData == null) {
         throw new IllegalArgumentException("Argument \"getTripCarCargoPostData\" is marked as non-null but was passed a null value.");
@@ -128,7 +128,7 @@ public class CarCollectorDetailsFragmentDirections {
      */
     @NonNull
     public ActionCollectorCarCargoDetailsDialogToCarCargoDetailsFragment setGetTripCarCargoPostData(
-        @Nullable GetTripCarCargoPostData getTripCarCargoPostData) {
+        @NonNull GetTripCarCargoPostData getTripCarCargoPostData) {
       if (getTripCarCargoPostData == null) {
         throw new IllegalArgumentException("Argument \"getTripCarCargoPostData\" is marked as non-null but was passed a null value.");
       }
