@@ -41,7 +41,11 @@ class TrainHolderNew(private val binding: ItemRowSelectTrainBinding) :
             }
 
             val outs = selectSeats.filter { it.tripNo==trip.tripNumber }
-            // Both seat labels are set on every bind; a class with no entry shows no seats.
+            // Seat counts are applied only when at least two availability entries share this trip
+            // number. Otherwise the labels are reset to their plain text and enabled state, as in
+            // TrainHolder, so a reused row does not keep the previous trip's state.
+            if (outs.isNotEmpty() && outs.size >1){
+
             val business = outs.filter { it.coachClass==TripClassTypes.First.name }
             // One free seat is enough to enable a class, and only the first matching entry is
             // read.
@@ -82,6 +86,12 @@ class TrainHolderNew(private val binding: ItemRowSelectTrainBinding) :
                         binding.privateTv.visible(false)
                     }
                 }
+          } else {
+                binding.businessTv.text = App.context.getString(R.string.business)
+                binding.businessTv.enable(true)
+                binding.economyTv.text = App.context.getString(R.string.economy)
+                binding.economyTv.enable(true)
+          }
             // sameDayTv is shown only when the two day-of-month values differ.
             binding.sameDayTv.visibility = if (checkSameDay(
                     trip.departureDateTimeString,

@@ -52,8 +52,9 @@ class DashboardPassengerBookingDialog : Hilt_DashboardPassengerBookingDialog() {
     /**
      * The passenger being updated; null when adding a new one.
      */
-    private val passengerInfo: GetPassengersData.Passenger?
-        get() = arguments?.getString("passengerInfo")?.let { Gson().fromJson(it, GetPassengersData.Passenger::class.java) }
+    private val passengerInfo: GetPassengersData.Passenger? by lazy {
+        arguments?.getString("passengerInfo")?.let { Gson().fromJson(it, GetPassengersData.Passenger::class.java) }
+    }
 
     private val viewModel: AddPassengerViewModel by createViewModelLazy(
         AddPassengerViewModel::class,

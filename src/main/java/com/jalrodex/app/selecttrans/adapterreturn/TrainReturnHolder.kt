@@ -68,28 +68,34 @@ class TrainReturnHolder(private val binding: ItemRowSelectTrainReturnBinding,
                 binding.economyTv.enable(false)
             }
 
-            // First class is checked on every bind, the private cabin only when the trip has three or
-            // more seat entries.
-            val firstClass = classes.filter { it.coachClass == TripClassTypes.First.name }
-            if (firstClass.isNotEmpty() && firstClass[0].value >= 1) {
+            // First class is checked only when the trip has more than one seat entry, the private
+            // cabin only when it has three or more. Otherwise first class is reset to its plain
+            // text and enabled state, as in TrainHolder.
+            if (classes.isNotEmpty() && classes.size > 1) {
+                val firstClass = classes.filter { it.coachClass == TripClassTypes.First.name }
+                if (firstClass.isNotEmpty() && firstClass[0].value >= 1) {
+                    binding.businessTv.text = App.context.getString(R.string.business)
+                    binding.businessTv.enable(true)
+                } else {
+                    binding.businessTv.text = App.context.getString(R.string.no_first_seats)
+                    binding.businessTv.enable(false)
+                }
+
+                if (classes.size >= 3) {
+                    val privateClass = classes.filter { it.coachClass == "First:CBN" }
+                    if (privateClass.isEmpty()) {
+                        binding.privateTv.visible(false)
+                    } else if (privateClass[0].value < 4) {
+                        binding.privateTv.text = App.context.getString(R.string.no_private_seats)
+                        binding.privateTv.enable(false)
+                    } else {
+                        binding.privateTv.text = App.context.getString(R.string.private_train)
+                        binding.privateTv.enable(true)
+                    }
+                }
+            } else {
                 binding.businessTv.text = App.context.getString(R.string.business)
                 binding.businessTv.enable(true)
-            } else {
-                binding.businessTv.text = App.context.getString(R.string.no_first_seats)
-                binding.businessTv.enable(false)
-            }
-
-            if (classes.size >= 3) {
-                val privateClass = classes.filter { it.coachClass == "First:CBN" }
-                if (privateClass.isEmpty()) {
-                    binding.privateTv.visible(false)
-                } else if (privateClass[0].value < 4) {
-                    binding.privateTv.text = App.context.getString(R.string.no_private_seats)
-                    binding.privateTv.enable(false)
-                } else {
-                    binding.privateTv.text = App.context.getString(R.string.private_train)
-                    binding.privateTv.enable(true)
-                }
             }
 
             // Applied last, so it overrides the visibility set above: a private outgoing trip
